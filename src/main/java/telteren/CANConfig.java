@@ -1,0 +1,5 @@
+package telteren;
+
+public interface CANConfig extends MCANConfig {
+
+}

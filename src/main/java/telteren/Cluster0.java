@@ -1,0 +1,5 @@
+package telteren;
+
+public interface Cluster0 extends MCluster0 {
+
+}

@@ -1,0 +1,5 @@
+package telteren;
+
+public interface Core_1 extends MCore_1 {
+
+}

@@ -1,0 +1,5 @@
+package telteren;
+
+public interface Core_2 extends MCore_2 {
+
+}

@@ -1,0 +1,5 @@
+package telteren;
+
+public interface Eth1ConfigLP extends MEth1ConfigLP {
+
+}

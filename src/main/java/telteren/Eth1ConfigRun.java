@@ -1,0 +1,5 @@
+package telteren;
+
+public interface Eth1ConfigRun extends MEth1ConfigRun {
+
+}

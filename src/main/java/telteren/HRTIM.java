@@ -1,0 +1,5 @@
+package telteren;
+
+public interface HRTIM extends MHRTIM {
+
+}

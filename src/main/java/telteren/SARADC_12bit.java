@@ -1,0 +1,5 @@
+package telteren;
+
+public interface SARADC_12bit extends MSARADC_12bit{
+
+}

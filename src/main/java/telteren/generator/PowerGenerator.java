@@ -1,0 +1,63 @@
+package telteren.generator;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.Monitor;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.xtext.xbase.lib.Exceptions;
+import org.eclipse.xtext.xbase.lib.Extension;
+
+import telteren.PowerConsumption;
+import telteren.util.Sr5e1Helper;
+
+/**
+ * Generator adapter that writes the Excel power report for a power configuration.
+ */
+@SuppressWarnings("all")
+public class PowerGenerator extends AbstractGeneratorAdapter {
+  public final static Object MODEL_PROJECT_TYPE = "telteren";
+  
+  @Inject
+  private Provider<ResourceSet> rsp;
+  
+  @Inject
+  @Extension
+  private Sr5e1Helper _sr5e1Helper;
+  
+  @Override
+  public boolean canGenerate(final Object model, final Object projectType) {
+    return true;
+  }
+  
+  @Override
+  protected Diagnostic doGenerate(final Object model, final Object projectType, final Monitor monitor) throws Exception {
+    Sr5e1Helper _instance = Sr5e1Helper.instance;
+    this._sr5e1Helper = _instance;
+    final PowerCodeGenerator generator = new PowerCodeGenerator();
+    final PowerConsumption cfg = ((PowerConsumption) model);
+    final String extension = "xls";
+    final IFile fileName = this._sr5e1Helper.getGeneratedFile(cfg, extension);
+    generator.generateExcel(fileName, cfg);
+    try {
+      IWorkspace _workspace = ResourcesPlugin.getWorkspace();
+      IWorkspaceRoot _root = _workspace.getRoot();
+      NullProgressMonitor _nullProgressMonitor = new NullProgressMonitor();
+      _root.refreshLocal(IResource.DEPTH_INFINITE, _nullProgressMonitor);
+    } catch (final Throwable _t) {
+      if (_t instanceof IllegalStateException) {
+      } else {
+        throw Exceptions.sneakyThrow(_t);
+      }
+    }
+    return Diagnostic.OK_INSTANCE;
+  }
+}

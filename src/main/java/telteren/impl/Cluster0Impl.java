@@ -1,0 +1,63 @@
+package telteren.impl;
+
+import com.st.stellar.component.DependsOn;
+import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
+import com.st.stellar.consumption.model.consumption.RunMode;
+import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.EcoreUtil2;
+
+import telteren.Cluster0;
+import telteren.PowerConsumption;
+
+public class Cluster0Impl extends MCluster0Impl implements Cluster0 {
+	public Cluster0Impl() {
+		this.enabled = true;
+		this.setSYS_CLK("300");
+	}
+
+	@Override
+	public String describe(int indent) {
+		String res = null;
+
+		boolean allowed = isAllowed();
+		if (allowed) {
+			res = null;
+			String tabs = "\t".repeat(indent);
+			StringBuilder sb = new StringBuilder(tabs + this.id);
+			sb.append(" " + this.syS_CLK + " " + ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getCluster_SYS_CLK()) + " " + this.chipMode + "\n");
+			sb.append(this.core_1.describe(indent + 1));
+			sb.append(this.core_2.describe(indent + 1));
+			res = sb.toString();
+		} else {
+			res = "";
+		}
+
+		return res;
+	}
+
+	@Override
+	public RunMode getChipMode() {
+		EObject root = EcoreUtil2.getRootContainer(this);
+		PowerConsumption powerConsumption = (PowerConsumption) root;
+		RunMode res = RunMode.get(powerConsumption.getGeneral().getChipMode());
+		if (res == null) {
+			res = RunMode.RUN;
+		}
+		return res;
+	}
+
+	public String getChipModeString() {
+		return getChipMode().getLiteral();
+	}
+
+	@Override
+	@DependsOn(source = 10, dependencies = { 3, 11, 4 })
+	public double getIDD_LV() {
+		double res = super.getIDD_LV();
+
+		return res;
+	}
+
+}

@@ -1,0 +1,69 @@
+package telteren.impl;
+
+import com.st.stellar.component.DependsOn;
+import com.st.stellar.consumption.model.consumption.Cluster;
+import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
+
+import telteren.DSPI;
+import telteren.DSPIBaudRate;
+
+public class DSPIImpl extends MDSPIImpl implements DSPI {
+
+	public DSPIImpl() {
+		this.enabled = false;
+		this.setIP_CLK("100");
+	}
+
+	@Override
+	public String describe(int ident) {
+		String res = null;
+
+		boolean allowed = isAllowed();
+		if (allowed) {
+			res = null;
+			String tabs = "\t".repeat(ident);
+			StringBuilder sb = new StringBuilder(tabs + this.id);
+			res = sb.toString();
+			res += "\n";
+			res += this.activeConfig.describe(ident + 1);
+		} else {
+			res = "";
+		}
+
+		return res;
+	}
+
+	@Override
+	@DependsOn(source = 10, dependencies = { 3, 11, 4 })
+	public double getIDD_LV() {
+		Cluster cluster = ConsumptionHelper.getCluster(this);
+		if (cluster == null) {
+			return 0;
+		}
+		// TODO refactor with Core_1
+		boolean allowed = isAllowed();
+		if (allowed) {
+			DSPIBaudRate baudRate = this.activeConfig.getBaudRate();
+			if (baudRate != null) {
+				switch (baudRate) {
+				case E5M_HZ:
+					return PowerUtils.round(3 * (this.multiplyFactor / 100.0));
+				case E10M_HZ:
+					return PowerUtils.round(3 * (this.multiplyFactor / 100.0));
+				case E20M_HZ:
+					return PowerUtils.round(3 * (this.multiplyFactor / 100.0));
+				default:
+					break;
+				}
+			}
+		}
+		return 0;
+	}
+
+	@DependsOn(source = 5, dependencies = { 3 })
+	@Override
+	public boolean isAllowed() {
+		return super.isAllowed();
+	}
+
+}

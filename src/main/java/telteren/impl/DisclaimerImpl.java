@@ -1,0 +1,7 @@
+package telteren.impl;
+
+import telteren.Disclaimer;
+
+public class DisclaimerImpl extends MDisclaimerImpl implements Disclaimer {
+
+}
