@@ -138,7 +138,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
     double _vDD_HV_factor = power.getGeneral().getVdd_HV_factor();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Factor", _vDD_HV_factor, "%");
     this.rowIndex++;
-    String _vDD_HV_computed = power.getGeneral().getVdd_HV_computed();
+    double _vDD_HV_computed = power.getGeneral().getVdd_HV_computed();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Result", _vDD_HV_computed, "V");
     int _plus_1 = (this.rowIndex + 2);
     this.rowIndex = _plus_1;
@@ -148,7 +148,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
     double _vDD_HV_IO_factor = power.getGeneral().getVdd_HV_IO_factor();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Factor", _vDD_HV_IO_factor, "%");
     this.rowIndex++;
-    String _vDD_HV_IO_computed = power.getGeneral().getVdd_HV_IO_computed();
+    double _vDD_HV_IO_computed = power.getGeneral().getVdd_HV_IO_computed();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Result", _vDD_HV_IO_computed, "V");
     int _plus_2 = (this.rowIndex + 2);
     this.rowIndex = _plus_2;
@@ -158,7 +158,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
     double _vDD_HV_ADC_factor = power.getGeneral().getVdd_HV_ADC_factor();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Factor", _vDD_HV_ADC_factor, "%");
     this.rowIndex++;
-    String _vDD_HV_ADC_computed = power.getGeneral().getVdd_HV_ADC_computed();
+    double _vDD_HV_ADC_computed = power.getGeneral().getVdd_HV_ADC_computed();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Result", _vDD_HV_ADC_computed, "V");
     int _plus_3 = (this.rowIndex + 2);
     this.rowIndex = _plus_3;
@@ -168,14 +168,14 @@ public class PowerCodeGenerator extends AbstractGenerator {
     double _vDD_LV_factor = power.getGeneral().getVdd_LV_factor();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Factor", _vDD_LV_factor, "%");
     this.rowIndex++;
-    String _vDD_LV_computed = power.getGeneral().getVdd_LV_computed();
+    double _vDD_LV_computed = power.getGeneral().getVdd_LV_computed();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Result", _vDD_LV_computed, "V");
     int _plus_4 = (this.rowIndex + 2);
     this.rowIndex = _plus_4;
     String _literal = power.getGeneral().getDevice().getLiteral();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Device", _literal, "");
     this.rowIndex++;
-    double _junction_temperature = power.getGeneral().getJunction_temperature();
+    String _junction_temperature = power.getGeneral().getJunction_temperature();
     this.newRow(0, COLUMN_LABEL2, COLUMN_VALUE2, "Junction temp.", _junction_temperature, "°C");
     this.rowIndex++;
     double _idd_Leakage = power.getGeneral().getIdd_Leakage();
@@ -303,7 +303,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
         String _name = cluster.getChipMode().getName();
         this.newRow(COLUMN_LABEL1, "Chip mode", _name, "");
         this.rowIndex++;
-        double _sYS_CLK = block.getSYS_CLK();
+        String _sYS_CLK = block.getSYS_CLK();
         this.newRow(COLUMN_LABEL1, "Clock", _sYS_CLK, "MHz");
         Iterable<SystemResource> _filter_1 = Iterables.<SystemResource>filter(block.eContents(), SystemResource.class);
         for (final SystemResource sr : _filter_1) {
@@ -318,7 +318,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
   
   protected void _createRows(final PeriphCluster cluster) {
     this.rowIndex++;
-    double _sYS_CLK = cluster.getSYS_CLK();
+    String _sYS_CLK = cluster.getSYS_CLK();
     this.newRow(2, "Frequency", _sYS_CLK, "MHz");
     this.rowIndex++;
     String _name = cluster.getChipMode().getName();
