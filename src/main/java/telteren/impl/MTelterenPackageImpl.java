@@ -43,7 +43,7 @@ import telteren.SDADC;
 import telteren.UART;
 import telteren.UARTBaudRate;
 import telteren.UARTConfig;
-import telteren.util.TelterenValidator;
+import telteren.util.MyTelterenValidator;
 
 public class MTelterenPackageImpl extends EPackageImpl implements MTelterenPackage {
     private EClass powerConsumptionEClass = null;
@@ -136,7 +136,7 @@ public class MTelterenPackageImpl extends EPackageImpl implements MTelterenPacka
         theTelterenPackage.initializePackageContents();
         EValidator.Registry.INSTANCE.put(theTelterenPackage, new EValidator.Descriptor() {
             public EValidator getEValidator() {
-                return TelterenValidator.INSTANCE;
+                return MyTelterenValidator.INSTANCE;
             }
         });
         theTelterenPackage.freeze();
