@@ -130,7 +130,7 @@ public class Sr5e1Helper {
 				int size = uri.segmentCount();
 
 				if (size > 3) {
-					for (int j = 2; j < size - 1; j++) {
+					for (int j = 1; j < size - 1; j++) {
 						platformResourcePath.append("/");
 						platformResourcePath.append(uri.segment(j));
 					}
