@@ -99,7 +99,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
     String _name = power.getName();
     this.newRow(0, "Name", _name, "");
     this.rowIndex = 1;
-    HSSFRow _row = this.sheet.createRow(this.rowIndex);
+    HSSFRow _row = this.sheet.getRow(this.rowIndex);
     HSSFCell cell = _row.createCell(COLUMN_LABEL2);
     cell.setCellValue("Description");
     HSSFCellStyle _formatLabel = this.formatLabel;
