@@ -228,7 +228,8 @@ public abstract class SystemResourceImpl extends MinimalEObjectImpl.Container im
 		case 2:
 			return eGet(featureID, false, false) != null;
 		case 3:
-			return enabled;
+			// Always saved: the plug-in's classes start enabled or disabled in their constructors.
+			return true;
 		case 4:
 			return multiplyFactor != MULTIPLY_FACTOR_EDEFAULT;
 		case 5:
