@@ -81,7 +81,7 @@ public class Sr5e1Helper {
 			general.setIdd_Global(round(I_Global));
 			general.setP_micro(  round(P_Micro_out));
 			general.setP_ballast(  round(P_Ballast));
-			general.setIdd_Total(round(I_DD_LV +I_DD_HV_IO_MAIN + I_DD_HV_ADC + I_Global));
+			general.setIdd_Total(round(I_DD_LV +I_DD_HV_IO_MAIN + I_DD_HV_ADC + I_Global + I_DD_LKG_out));
 			indent = "";
 
 			if (trace) {
