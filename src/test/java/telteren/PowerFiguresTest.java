@@ -25,8 +25,9 @@ class PowerFiguresTest {
 		assertEquals(215.0, general.getIdd_LV(), DELTA);
 		assertEquals(215.0 * 1.285 * 1.0466, general.getP_LV(), DELTA);
 		assertEquals(2900.0, general.getIdd_Leakage(), DELTA);
-		assertEquals(215.0, general.getIdd_Total(), DELTA);
-		assertTrue(general.getP_micro() > 0);
+		// The total current includes the leakage: it is what P_micro draws at V_DD_LV.
+		double total = general.getIdd_Total();
+		assertEquals(general.getP_micro() / 1.285, total, 0.02);
 	}
 
 	@Test
@@ -180,8 +181,7 @@ class PowerFiguresTest {
 	void totalCurrentRunsTheThermalLoopUntilItConverges() {
 		peripherals.getHrtim().setEnabled(true);
 		double iddLV = 210 + 29;
-
-		assertEquals(iddLV, general.getIdd_Total(), DELTA);
+		double total = general.getIdd_Total();
 
 		// P_micro is the fixed point of the junction temperature and the leakage it drives.
 		double pMicro = general.getP_micro();
@@ -189,6 +189,7 @@ class PowerFiguresTest {
 		double leakage = 27.645 * Math.exp(0.0307 * junction);
 		assertEquals((leakage + iddLV) * 1.285, pMicro, 0.02);
 		assertEquals((3.3 - 1.285) * (iddLV + leakage), general.getP_ballast(), 0.02);
+		assertEquals(iddLV + leakage, total, 0.02);
 
 		general.setAmbiant_temperature(85);
 		general.getIdd_Total();
@@ -213,5 +214,8 @@ class PowerFiguresTest {
 		assertTrue(description.contains("\tHRTIM 300 MHz\n\t\t (Factor: 100.0%, PWM frequency: 250 Khz)\n"), description);
 		assertFalse(description.contains("Core_2"), description);
 		assertFalse(description.contains("UART"), description);
+
+		root.setMasters(null);
+		assertTrue(general.getDescription().startsWith("Core Clusters:\nPeripheral Cluster:\n\tCAN"));
 	}
 }

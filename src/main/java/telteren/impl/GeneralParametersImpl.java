@@ -45,7 +45,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 		if (rc instanceof PowerConsumption) {
 			PowerConsumption root = (PowerConsumption) rc;
 			sb.append("Core Clusters:\n");
-			for (SystemResource sr : Iterables.filter(root.getMasters() == null ? null : root.getMasters().eContents(), SystemResource.class)) {
+			for (SystemResource sr : Iterables.filter(root.getMasters() == null ? Collections.<EObject>emptyList() : root.getMasters().eContents(), SystemResource.class)) {
 				if (sr.isAllowed()) {
 					sb.append(sr.describe(1));
 				}
