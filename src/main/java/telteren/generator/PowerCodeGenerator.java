@@ -250,8 +250,11 @@ public class PowerCodeGenerator extends AbstractGenerator {
         }
       }
       final FileOutputStream fileOut = new FileOutputStream(file);
-      this.workbook.write(fileOut);
-      fileOut.close();
+      try {
+        this.workbook.write(fileOut);
+      } finally {
+        fileOut.close();
+      }
     } catch (final Throwable _t_1) {
       if (_t_1 instanceof FileNotFoundException) {
         final FileNotFoundException e_1 = (FileNotFoundException)_t_1;
