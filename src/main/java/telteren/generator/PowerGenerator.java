@@ -10,6 +10,7 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
+import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.Monitor;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -46,7 +47,7 @@ public class PowerGenerator extends AbstractGeneratorAdapter {
     final PowerConsumption cfg = ((PowerConsumption) model);
     final String extension = "xls";
     final IFile fileName = this._sr5e1Helper.getGeneratedFile(cfg, extension);
-    generator.generateExcel(fileName, cfg);
+    final String error = generator.generateExcel(fileName, cfg);
     try {
       IWorkspace _workspace = ResourcesPlugin.getWorkspace();
       IWorkspaceRoot _root = _workspace.getRoot();
@@ -57,6 +58,9 @@ public class PowerGenerator extends AbstractGeneratorAdapter {
       } else {
         throw Exceptions.sneakyThrow(_t);
       }
+    }
+    if ((error != null)) {
+      return new BasicDiagnostic(Diagnostic.ERROR, "telteren", 0, error, null);
     }
     return Diagnostic.OK_INSTANCE;
   }
