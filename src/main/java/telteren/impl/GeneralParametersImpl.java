@@ -166,7 +166,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 		double vdd = Double.parseDouble(getVdd_HV_ADC());
 		double ppv = idd * vdd;
 		ppv = ppv * ((100.0 + getVdd_HV_ADC_factor()) / 100.0);
-		return ppv;
+		return PowerUtils.round(ppv);
 	}
 	
 	@Override
