@@ -78,7 +78,7 @@ public class DSPIConfigImpl extends MDSPIConfigImpl implements DSPIConfig {
 		boolean allowed = isAllowed();
 		if (allowed) {
 			sb.append(" (Factor: ");
-			sb.append(this.multiplyFactor);
+			sb.append(((DSPIImpl) this.eContainer).getMultiplyFactor());
 			sb.append("%, ");
 
 			sb.append("baudRate: ");

@@ -62,7 +62,7 @@ public class HRTIMConfigRunImpl extends MHRTIMConfigRunImpl implements HRTIMConf
         StringBuilder sb = new StringBuilder("\t".repeat(indent));
 		if (isAllowed()) {
 			sb.append(" (Factor: ");
-			sb.append(multiplyFactor);
+			sb.append(((HRTIM) eContainer).getMultiplyFactor());
 			sb.append("%, ");
 			sb.append("PWM frequency: ");
 			sb.append(getPWMfreq());

@@ -84,7 +84,7 @@ public class UARTConfigImpl extends MUARTConfigImpl implements UARTConfig {
       if (_isAllowed) {
         b.append(" (");
         b.append("Factor: ");
-        b.append(this.multiplyFactor);
+        b.append(((UART) this.eContainer).getMultiplyFactor());
         b.append("%, ");
         b.append("baudRate: ");
         b.append(this.baudRate);
