@@ -70,9 +70,9 @@ public class MCANConfigImpl extends ConfigurationImpl implements CANConfig {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11:
+		case MTelterenPackage.CAN_CONFIG__BAUD_RATE:
 			return getBaudRate();
-		case 12:
+		case MTelterenPackage.CAN_CONFIG__CONFIG:
 			return getConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +81,10 @@ public class MCANConfigImpl extends ConfigurationImpl implements CANConfig {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 11:
+		case MTelterenPackage.CAN_CONFIG__BAUD_RATE:
 			setBaudRate((CANBaudRate)newValue);
 			return;
-		case 12:
+		case MTelterenPackage.CAN_CONFIG__CONFIG:
 			setConfig((CANConfigEnum)newValue);
 			return;
 		}
@@ -94,10 +94,10 @@ public class MCANConfigImpl extends ConfigurationImpl implements CANConfig {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 11:
+		case MTelterenPackage.CAN_CONFIG__BAUD_RATE:
 			setBaudRate(BAUD_RATE_EDEFAULT);
 			return;
-		case 12:
+		case MTelterenPackage.CAN_CONFIG__CONFIG:
 			setConfig(CONFIG_EDEFAULT);
 			return;
 		}
@@ -107,9 +107,9 @@ public class MCANConfigImpl extends ConfigurationImpl implements CANConfig {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11:
+		case MTelterenPackage.CAN_CONFIG__BAUD_RATE:
 			return baudRate != BAUD_RATE_EDEFAULT;
-		case 12:
+		case MTelterenPackage.CAN_CONFIG__CONFIG:
 			return config != CONFIG_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -119,7 +119,7 @@ public class MCANConfigImpl extends ConfigurationImpl implements CANConfig {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-			case 0: return 2;
+			case 0: return MTelterenPackage.CAN_CONFIG___VALID_CHIP_MODES;
 			default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -130,7 +130,7 @@ public class MCANConfigImpl extends ConfigurationImpl implements CANConfig {
 	public Object eInvoke(int operationID, EList<?> arguments)
 			throws InvocationTargetException {
 		switch (operationID) {
-		case 2:
+		case MTelterenPackage.CAN_CONFIG___VALID_CHIP_MODES:
 			return validChipModes();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -51,7 +51,7 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 		Core_1 oldCore_1 = core_1;
 		core_1 = newCore_1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldCore_1, newCore_1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.CLUSTER0__CORE_1, oldCore_1, newCore_1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 		if (newCore_1 != core_1) {
 			NotificationChain msgs = null;
 			if (core_1 != null)
-				msgs = ((InternalEObject)core_1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)core_1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.CLUSTER0__CORE_1, null, msgs);
 			if (newCore_1 != null)
-				msgs = ((InternalEObject)newCore_1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newCore_1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.CLUSTER0__CORE_1, null, msgs);
 			msgs = basicSetCore_1(newCore_1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newCore_1, newCore_1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.CLUSTER0__CORE_1, newCore_1, newCore_1));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 		Core_2 oldCore_2 = core_2;
 		core_2 = newCore_2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCore_2, newCore_2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.CLUSTER0__CORE_2, oldCore_2, newCore_2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -92,14 +92,14 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 		if (newCore_2 != core_2) {
 			NotificationChain msgs = null;
 			if (core_2 != null)
-				msgs = ((InternalEObject)core_2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)core_2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.CLUSTER0__CORE_2, null, msgs);
 			if (newCore_2 != null)
-				msgs = ((InternalEObject)newCore_2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newCore_2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.CLUSTER0__CORE_2, null, msgs);
 			msgs = basicSetCore_2(newCore_2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newCore_2, newCore_2));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.CLUSTER0__CORE_2, newCore_2, newCore_2));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == Cluster.class) {
 			switch (baseOperationID) {
-				case 2: return 4;
+				case 2: return MTelterenPackage.CLUSTER0___AVAILABLE_FREQUENCIES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -121,7 +121,7 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 4:
+			case MTelterenPackage.CLUSTER0___AVAILABLE_FREQUENCIES:
 				return availableFrequencies();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -130,9 +130,9 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.CLUSTER0__CORE_1:
 				return basicSetCore_1(null, msgs);
-			case 14:
+			case MTelterenPackage.CLUSTER0__CORE_2:
 				return basicSetCore_2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,9 +141,9 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.CLUSTER0__CORE_1:
 				return getCore_1();
-			case 14:
+			case MTelterenPackage.CLUSTER0__CORE_2:
 				return getCore_2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,10 +152,10 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.CLUSTER0__CORE_1:
 				setCore_1((Core_1)newValue);
 				return;
-			case 14:
+			case MTelterenPackage.CLUSTER0__CORE_2:
 				setCore_2((Core_2)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.CLUSTER0__CORE_1:
 				setCore_1((Core_1)null);
 				return;
-			case 14:
+			case MTelterenPackage.CLUSTER0__CORE_2:
 				setCore_2((Core_2)null);
 				return;
 		}
@@ -178,9 +178,9 @@ public class MCluster0Impl extends CoreClusterImpl implements Cluster0 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.CLUSTER0__CORE_1:
 				return core_1 != null;
-			case 14:
+			case MTelterenPackage.CLUSTER0__CORE_2:
 				return core_2 != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 		DSPIBaudRate oldBaudRate = baudRate;
 		baudRate = newBaudRate == null ? BAUD_RATE_EDEFAULT : newBaudRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBaudRate, baudRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.DSPI_CONFIG__BAUD_RATE, oldBaudRate, baudRate));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.DSPI_CONFIG___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -63,7 +63,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.DSPI_CONFIG___VALID_CHIP_MODES:
 				return validChipModes();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -72,7 +72,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.DSPI_CONFIG__BAUD_RATE:
 				return getBaudRate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.DSPI_CONFIG__BAUD_RATE:
 				setBaudRate((DSPIBaudRate)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.DSPI_CONFIG__BAUD_RATE:
 				setBaudRate(BAUD_RATE_EDEFAULT);
 				return;
 		}
@@ -101,7 +101,7 @@ public class MDSPIConfigImpl extends ConfigurationImpl implements DSPIConfig {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.DSPI_CONFIG__BAUD_RATE:
 				return baudRate != BAUD_RATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

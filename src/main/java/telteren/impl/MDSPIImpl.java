@@ -45,7 +45,7 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 		DSPIConfig oldActiveConfig = activeConfig;
 		activeConfig = newActiveConfig;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldActiveConfig, newActiveConfig);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.DSPI__ACTIVE_CONFIG, oldActiveConfig, newActiveConfig);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,14 +56,14 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 		if (newActiveConfig != activeConfig) {
 			NotificationChain msgs = null;
 			if (activeConfig != null)
-				msgs = ((InternalEObject)activeConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)activeConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.DSPI__ACTIVE_CONFIG, null, msgs);
 			if (newActiveConfig != null)
-				msgs = ((InternalEObject)newActiveConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newActiveConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.DSPI__ACTIVE_CONFIG, null, msgs);
 			msgs = basicSetActiveConfig(newActiveConfig, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newActiveConfig, newActiveConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.DSPI__ACTIVE_CONFIG, newActiveConfig, newActiveConfig));
 	}
 
 	@Override
@@ -80,13 +80,13 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.DSPI___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
 		if (baseClass == Peripheral.class) {
 			switch (baseOperationID) {
-				case 1: return 3;
+				case 1: return MTelterenPackage.DSPI___AVAILABLE_FREQUENCIES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -96,9 +96,9 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.DSPI___VALID_CHIP_MODES:
 				return validChipModes();
-			case 3:
+			case MTelterenPackage.DSPI___AVAILABLE_FREQUENCIES:
 				return availableFrequencies();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -107,7 +107,7 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.DSPI__ACTIVE_CONFIG:
 				return basicSetActiveConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +116,7 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.DSPI__ACTIVE_CONFIG:
 				return getActiveConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.DSPI__ACTIVE_CONFIG:
 				setActiveConfig((DSPIConfig)newValue);
 				return;
 		}
@@ -135,7 +135,7 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.DSPI__ACTIVE_CONFIG:
 				setActiveConfig((DSPIConfig)null);
 				return;
 		}
@@ -145,7 +145,7 @@ public class MDSPIImpl extends PeripheralImpl implements DSPI {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.DSPI__ACTIVE_CONFIG:
 				return activeConfig != null;
 		}
 		return super.eIsSet(featureID);

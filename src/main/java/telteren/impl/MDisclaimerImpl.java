@@ -34,13 +34,13 @@ public class MDisclaimerImpl extends MinimalEObjectImpl.Container implements Dis
 		String oldDisclaimer = disclaimer;
 		disclaimer = newDisclaimer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDisclaimer, disclaimer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.DISCLAIMER__DISCLAIMER, oldDisclaimer, disclaimer));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.DISCLAIMER__DISCLAIMER:
 				return getDisclaimer();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class MDisclaimerImpl extends MinimalEObjectImpl.Container implements Dis
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.DISCLAIMER__DISCLAIMER:
 				setDisclaimer((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class MDisclaimerImpl extends MinimalEObjectImpl.Container implements Dis
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.DISCLAIMER__DISCLAIMER:
 				setDisclaimer(DISCLAIMER_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class MDisclaimerImpl extends MinimalEObjectImpl.Container implements Dis
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.DISCLAIMER__DISCLAIMER:
 				return DISCLAIMER_EDEFAULT == null ? disclaimer != null : !DISCLAIMER_EDEFAULT.equals(disclaimer);
 		}
 		return super.eIsSet(featureID);

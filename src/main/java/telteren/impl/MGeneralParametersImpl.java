@@ -720,7 +720,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldMCU_model = mcU_model;
 		mcU_model = newMCU_model;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMCU_model, mcU_model));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__MCU_MODEL, oldMCU_model, mcU_model));
 		}
 	}
 
@@ -744,7 +744,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldR_theta_JA = r_theta_JA;
 		r_theta_JA = newR_theta_JA;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldR_theta_JA, r_theta_JA));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__RTHETA_JA, oldR_theta_JA, r_theta_JA));
 		}
 	}
 
@@ -768,7 +768,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldAmbiant_temperature = ambiant_temperature;
 		ambiant_temperature = newAmbiant_temperature;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAmbiant_temperature, ambiant_temperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__AMBIANT_TEMPERATURE, oldAmbiant_temperature, ambiant_temperature));
 		}
 	}
 
@@ -792,7 +792,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldVdd_HV = vdd_HV;
 		vdd_HV = newVdd_HV;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVdd_HV, vdd_HV));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_HV, oldVdd_HV, vdd_HV));
 		}
 	}
 
@@ -816,7 +816,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldVdd_HV_factor = vdd_HV_factor;
 		vdd_HV_factor = newVdd_HV_factor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVdd_HV_factor, vdd_HV_factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_FACTOR, oldVdd_HV_factor, vdd_HV_factor));
 		}
 	}
 
@@ -852,7 +852,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldVdd_HV_IO = vdd_HV_IO;
 		vdd_HV_IO = newVdd_HV_IO;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVdd_HV_IO, vdd_HV_IO));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO, oldVdd_HV_IO, vdd_HV_IO));
 		}
 	}
 
@@ -876,7 +876,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldVdd_HV_IO_factor = vdd_HV_IO_factor;
 		vdd_HV_IO_factor = newVdd_HV_IO_factor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVdd_HV_IO_factor, vdd_HV_IO_factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_FACTOR, oldVdd_HV_IO_factor, vdd_HV_IO_factor));
 		}
 	}
 
@@ -912,7 +912,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldVdd_HV_ADC = vdd_HV_ADC;
 		vdd_HV_ADC = newVdd_HV_ADC;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVdd_HV_ADC, vdd_HV_ADC));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC, oldVdd_HV_ADC, vdd_HV_ADC));
 		}
 	}
 
@@ -936,7 +936,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldVdd_HV_ADC_factor = vdd_HV_ADC_factor;
 		vdd_HV_ADC_factor = newVdd_HV_ADC_factor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVdd_HV_ADC_factor, vdd_HV_ADC_factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR, oldVdd_HV_ADC_factor, vdd_HV_ADC_factor));
 		}
 	}
 
@@ -972,7 +972,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldVdd_LV = vdd_LV;
 		vdd_LV = newVdd_LV;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVdd_LV, vdd_LV));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_LV, oldVdd_LV, vdd_LV));
 		}
 	}
 
@@ -996,7 +996,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldVdd_LV_factor = vdd_LV_factor;
 		vdd_LV_factor = newVdd_LV_factor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVdd_LV_factor, vdd_LV_factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_FACTOR, oldVdd_LV_factor, vdd_LV_factor));
 		}
 	}
 
@@ -1032,7 +1032,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		Ballast oldBallast = ballast;
 		ballast = newBallast == null ? BALLAST_EDEFAULT : newBallast;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBallast, ballast));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__BALLAST, oldBallast, ballast));
 		}
 	}
 
@@ -1056,7 +1056,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__DESCRIPTION, oldDescription, description));
 		}
 	}
 
@@ -1128,7 +1128,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldIdd_Global = idd_Global;
 		idd_Global = newIdd_Global;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIdd_Global, idd_Global));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__IDD_GLOBAL, oldIdd_Global, idd_Global));
 		}
 	}
 
@@ -1152,7 +1152,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldIdd_Leakage = idd_Leakage;
 		idd_Leakage = newIdd_Leakage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldIdd_Leakage, idd_Leakage));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__IDD_LEAKAGE, oldIdd_Leakage, idd_Leakage));
 		}
 	}
 
@@ -1176,7 +1176,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldIdd_Total = idd_Total;
 		idd_Total = newIdd_Total;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIdd_Total, idd_Total));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__IDD_TOTAL, oldIdd_Total, idd_Total));
 		}
 	}
 
@@ -1200,7 +1200,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldJunction_temperature = junction_temperature;
 		junction_temperature = newJunction_temperature;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldJunction_temperature, junction_temperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, oldJunction_temperature, junction_temperature));
 		}
 	}
 
@@ -1224,7 +1224,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_micro = p_micro;
 		p_micro = newP_micro;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldP_micro, p_micro));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PMICRO, oldP_micro, p_micro));
 		}
 	}
 
@@ -1248,7 +1248,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_ballast = p_ballast;
 		p_ballast = newP_ballast;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldP_ballast, p_ballast));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PBALLAST, oldP_ballast, p_ballast));
 		}
 	}
 
@@ -1272,7 +1272,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_HV = p_HV;
 		p_HV = newP_HV;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldP_HV, p_HV));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PHV, oldP_HV, p_HV));
 		}
 	}
 
@@ -1296,7 +1296,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_HV_IO = p_HV_IO;
 		p_HV_IO = newP_HV_IO;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldP_HV_IO, p_HV_IO));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PHV_IO, oldP_HV_IO, p_HV_IO));
 		}
 	}
 
@@ -1320,7 +1320,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_HV_ADC = p_HV_ADC;
 		p_HV_ADC = newP_HV_ADC;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldP_HV_ADC, p_HV_ADC));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PHV_ADC, oldP_HV_ADC, p_HV_ADC));
 		}
 	}
 
@@ -1344,7 +1344,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_LV = p_LV;
 		p_LV = newP_LV;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldP_LV, p_LV));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PLV, oldP_LV, p_LV));
 		}
 	}
 
@@ -1368,7 +1368,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_LV_Leakage = p_LV_Leakage;
 		p_LV_Leakage = newP_LV_Leakage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldP_LV_Leakage, p_LV_Leakage));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PLV_LEAKAGE, oldP_LV_Leakage, p_LV_Leakage));
 		}
 	}
 
@@ -1392,7 +1392,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		double oldP_Total = p_Total;
 		p_Total = newP_Total;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldP_Total, p_Total));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__PTOTAL, oldP_Total, p_Total));
 		}
 	}
 
@@ -1416,7 +1416,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		Device oldDevice = device;
 		device = newDevice == null ? DEVICE_EDEFAULT : newDevice;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldDevice, device));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__DEVICE, oldDevice, device));
 		}
 	}
 
@@ -1440,7 +1440,7 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 		String oldChipMode = chipMode;
 		chipMode = newChipMode;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldChipMode, chipMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.GENERAL_PARAMETERS__CHIP_MODE, oldChipMode, chipMode));
 		}
 	}
 
@@ -1508,75 +1508,75 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.GENERAL_PARAMETERS__MCU_MODEL:
 				return getMCU_model();
-			case 1:
+			case MTelterenPackage.GENERAL_PARAMETERS__RTHETA_JA:
 				return getR_theta_JA();
-			case 2:
+			case MTelterenPackage.GENERAL_PARAMETERS__AMBIANT_TEMPERATURE:
 				return getAmbiant_temperature();
-			case 3:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV:
 				return getVdd_HV();
-			case 4:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_FACTOR:
 				return getVdd_HV_factor();
-			case 5:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_COMPUTED:
 				return getVdd_HV_computed();
-			case 6:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO:
 				return getVdd_HV_IO();
-			case 7:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_FACTOR:
 				return getVdd_HV_IO_factor();
-			case 8:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_COMPUTED:
 				return getVdd_HV_IO_computed();
-			case 9:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC:
 				return getVdd_HV_ADC();
-			case 10:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR:
 				return getVdd_HV_ADC_factor();
-			case 11:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_COMPUTED:
 				return getVdd_HV_ADC_computed();
-			case 12:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV:
 				return getVdd_LV();
-			case 13:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_FACTOR:
 				return getVdd_LV_factor();
-			case 14:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_COMPUTED:
 				return getVdd_LV_computed();
-			case 15:
+			case MTelterenPackage.GENERAL_PARAMETERS__BALLAST:
 				return getBallast();
-			case 16:
+			case MTelterenPackage.GENERAL_PARAMETERS__DESCRIPTION:
 				return getDescription();
-			case 17:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_HV:
 				return getIdd_HV();
-			case 18:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_HV_IO:
 				return getIdd_HV_IO();
-			case 19:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_HV_ADC:
 				return getIdd_HV_ADC();
-			case 20:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_LV:
 				return getIdd_LV();
-			case 21:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_GLOBAL:
 				return getIdd_Global();
-			case 22:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_LEAKAGE:
 				return getIdd_Leakage();
-			case 23:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_TOTAL:
 				return getIdd_Total();
-			case 24:
+			case MTelterenPackage.GENERAL_PARAMETERS__JUNCTION_TEMPERATURE:
 				return getJunction_temperature();
-			case 25:
+			case MTelterenPackage.GENERAL_PARAMETERS__PMICRO:
 				return getP_micro();
-			case 26:
+			case MTelterenPackage.GENERAL_PARAMETERS__PBALLAST:
 				return getP_ballast();
-			case 27:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV:
 				return getP_HV();
-			case 28:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_IO:
 				return getP_HV_IO();
-			case 29:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_ADC:
 				return getP_HV_ADC();
-			case 30:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV:
 				return getP_LV();
-			case 31:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV_LEAKAGE:
 				return getP_LV_Leakage();
-			case 32:
+			case MTelterenPackage.GENERAL_PARAMETERS__PTOTAL:
 				return getP_Total();
-			case 33:
+			case MTelterenPackage.GENERAL_PARAMETERS__DEVICE:
 				return getDevice();
-			case 34:
+			case MTelterenPackage.GENERAL_PARAMETERS__CHIP_MODE:
 				return getChipMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1590,85 +1590,85 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.GENERAL_PARAMETERS__MCU_MODEL:
 				setMCU_model((String)newValue);
 				return;
-			case 1:
+			case MTelterenPackage.GENERAL_PARAMETERS__RTHETA_JA:
 				setR_theta_JA((Double)newValue);
 				return;
-			case 2:
+			case MTelterenPackage.GENERAL_PARAMETERS__AMBIANT_TEMPERATURE:
 				setAmbiant_temperature((Double)newValue);
 				return;
-			case 3:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV:
 				setVdd_HV((String)newValue);
 				return;
-			case 4:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_FACTOR:
 				setVdd_HV_factor((Double)newValue);
 				return;
-			case 6:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO:
 				setVdd_HV_IO((String)newValue);
 				return;
-			case 7:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_FACTOR:
 				setVdd_HV_IO_factor((Double)newValue);
 				return;
-			case 9:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC:
 				setVdd_HV_ADC((String)newValue);
 				return;
-			case 10:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR:
 				setVdd_HV_ADC_factor((Double)newValue);
 				return;
-			case 12:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV:
 				setVdd_LV((String)newValue);
 				return;
-			case 13:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_FACTOR:
 				setVdd_LV_factor((Double)newValue);
 				return;
-			case 15:
+			case MTelterenPackage.GENERAL_PARAMETERS__BALLAST:
 				setBallast((Ballast)newValue);
 				return;
-			case 16:
+			case MTelterenPackage.GENERAL_PARAMETERS__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 21:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_GLOBAL:
 				setIdd_Global((Double)newValue);
 				return;
-			case 22:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_LEAKAGE:
 				setIdd_Leakage((Double)newValue);
 				return;
-			case 23:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_TOTAL:
 				setIdd_Total((Double)newValue);
 				return;
-			case 24:
+			case MTelterenPackage.GENERAL_PARAMETERS__JUNCTION_TEMPERATURE:
 				setJunction_temperature((String)newValue);
 				return;
-			case 25:
+			case MTelterenPackage.GENERAL_PARAMETERS__PMICRO:
 				setP_micro((Double)newValue);
 				return;
-			case 26:
+			case MTelterenPackage.GENERAL_PARAMETERS__PBALLAST:
 				setP_ballast((Double)newValue);
 				return;
-			case 27:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV:
 				setP_HV((Double)newValue);
 				return;
-			case 28:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_IO:
 				setP_HV_IO((Double)newValue);
 				return;
-			case 29:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_ADC:
 				setP_HV_ADC((Double)newValue);
 				return;
-			case 30:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV:
 				setP_LV((Double)newValue);
 				return;
-			case 31:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV_LEAKAGE:
 				setP_LV_Leakage((Double)newValue);
 				return;
-			case 32:
+			case MTelterenPackage.GENERAL_PARAMETERS__PTOTAL:
 				setP_Total((Double)newValue);
 				return;
-			case 33:
+			case MTelterenPackage.GENERAL_PARAMETERS__DEVICE:
 				setDevice((Device)newValue);
 				return;
-			case 34:
+			case MTelterenPackage.GENERAL_PARAMETERS__CHIP_MODE:
 				setChipMode((String)newValue);
 				return;
 		}
@@ -1683,85 +1683,85 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.GENERAL_PARAMETERS__MCU_MODEL:
 				setMCU_model(MCU_MODEL_EDEFAULT);
 				return;
-			case 1:
+			case MTelterenPackage.GENERAL_PARAMETERS__RTHETA_JA:
 				setR_theta_JA(RTHETA_JA_EDEFAULT);
 				return;
-			case 2:
+			case MTelterenPackage.GENERAL_PARAMETERS__AMBIANT_TEMPERATURE:
 				setAmbiant_temperature(AMBIANT_TEMPERATURE_EDEFAULT);
 				return;
-			case 3:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV:
 				setVdd_HV(VDD_HV_EDEFAULT);
 				return;
-			case 4:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_FACTOR:
 				setVdd_HV_factor(VDD_HV_FACTOR_EDEFAULT);
 				return;
-			case 6:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO:
 				setVdd_HV_IO(VDD_HV_IO_EDEFAULT);
 				return;
-			case 7:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_FACTOR:
 				setVdd_HV_IO_factor(VDD_HV_IO_FACTOR_EDEFAULT);
 				return;
-			case 9:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC:
 				setVdd_HV_ADC(VDD_HV_ADC_EDEFAULT);
 				return;
-			case 10:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR:
 				setVdd_HV_ADC_factor(VDD_HV_ADC_FACTOR_EDEFAULT);
 				return;
-			case 12:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV:
 				setVdd_LV(VDD_LV_EDEFAULT);
 				return;
-			case 13:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_FACTOR:
 				setVdd_LV_factor(VDD_LV_FACTOR_EDEFAULT);
 				return;
-			case 15:
+			case MTelterenPackage.GENERAL_PARAMETERS__BALLAST:
 				setBallast(BALLAST_EDEFAULT);
 				return;
-			case 16:
+			case MTelterenPackage.GENERAL_PARAMETERS__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 21:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_GLOBAL:
 				setIdd_Global(IDD_GLOBAL_EDEFAULT);
 				return;
-			case 22:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_LEAKAGE:
 				setIdd_Leakage(IDD_LEAKAGE_EDEFAULT);
 				return;
-			case 23:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_TOTAL:
 				setIdd_Total(IDD_TOTAL_EDEFAULT);
 				return;
-			case 24:
+			case MTelterenPackage.GENERAL_PARAMETERS__JUNCTION_TEMPERATURE:
 				setJunction_temperature(JUNCTION_TEMPERATURE_EDEFAULT);
 				return;
-			case 25:
+			case MTelterenPackage.GENERAL_PARAMETERS__PMICRO:
 				setP_micro(PMICRO_EDEFAULT);
 				return;
-			case 26:
+			case MTelterenPackage.GENERAL_PARAMETERS__PBALLAST:
 				setP_ballast(PBALLAST_EDEFAULT);
 				return;
-			case 27:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV:
 				setP_HV(PHV_EDEFAULT);
 				return;
-			case 28:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_IO:
 				setP_HV_IO(PHV_IO_EDEFAULT);
 				return;
-			case 29:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_ADC:
 				setP_HV_ADC(PHV_ADC_EDEFAULT);
 				return;
-			case 30:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV:
 				setP_LV(PLV_EDEFAULT);
 				return;
-			case 31:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV_LEAKAGE:
 				setP_LV_Leakage(PLV_LEAKAGE_EDEFAULT);
 				return;
-			case 32:
+			case MTelterenPackage.GENERAL_PARAMETERS__PTOTAL:
 				setP_Total(PTOTAL_EDEFAULT);
 				return;
-			case 33:
+			case MTelterenPackage.GENERAL_PARAMETERS__DEVICE:
 				setDevice(DEVICE_EDEFAULT);
 				return;
-			case 34:
+			case MTelterenPackage.GENERAL_PARAMETERS__CHIP_MODE:
 				setChipMode(CHIP_MODE_EDEFAULT);
 				return;
 		}
@@ -1776,75 +1776,75 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MTelterenPackage.GENERAL_PARAMETERS__MCU_MODEL:
 				return MCU_MODEL_EDEFAULT == null ? mcU_model != null : !MCU_MODEL_EDEFAULT.equals(mcU_model);
-			case 1:
+			case MTelterenPackage.GENERAL_PARAMETERS__RTHETA_JA:
 				return r_theta_JA != RTHETA_JA_EDEFAULT;
-			case 2:
+			case MTelterenPackage.GENERAL_PARAMETERS__AMBIANT_TEMPERATURE:
 				return ambiant_temperature != AMBIANT_TEMPERATURE_EDEFAULT;
-			case 3:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV:
 				return VDD_HV_EDEFAULT == null ? vdd_HV != null : !VDD_HV_EDEFAULT.equals(vdd_HV);
-			case 4:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_FACTOR:
 				return vdd_HV_factor != VDD_HV_FACTOR_EDEFAULT;
-			case 5:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_COMPUTED:
 				return getVdd_HV_computed() != VDD_HV_COMPUTED_EDEFAULT;
-			case 6:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO:
 				return VDD_HV_IO_EDEFAULT == null ? vdd_HV_IO != null : !VDD_HV_IO_EDEFAULT.equals(vdd_HV_IO);
-			case 7:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_FACTOR:
 				return vdd_HV_IO_factor != VDD_HV_IO_FACTOR_EDEFAULT;
-			case 8:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_IO_COMPUTED:
 				return getVdd_HV_IO_computed() != VDD_HV_IO_COMPUTED_EDEFAULT;
-			case 9:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC:
 				return VDD_HV_ADC_EDEFAULT == null ? vdd_HV_ADC != null : !VDD_HV_ADC_EDEFAULT.equals(vdd_HV_ADC);
-			case 10:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR:
 				return vdd_HV_ADC_factor != VDD_HV_ADC_FACTOR_EDEFAULT;
-			case 11:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_HV_ADC_COMPUTED:
 				return getVdd_HV_ADC_computed() != VDD_HV_ADC_COMPUTED_EDEFAULT;
-			case 12:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV:
 				return VDD_LV_EDEFAULT == null ? vdd_LV != null : !VDD_LV_EDEFAULT.equals(vdd_LV);
-			case 13:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_FACTOR:
 				return vdd_LV_factor != VDD_LV_FACTOR_EDEFAULT;
-			case 14:
+			case MTelterenPackage.GENERAL_PARAMETERS__VDD_LV_COMPUTED:
 				return getVdd_LV_computed() != VDD_LV_COMPUTED_EDEFAULT;
-			case 15:
+			case MTelterenPackage.GENERAL_PARAMETERS__BALLAST:
 				return ballast != BALLAST_EDEFAULT;
-			case 16:
+			case MTelterenPackage.GENERAL_PARAMETERS__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 17:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_HV:
 				return getIdd_HV() != IDD_HV_EDEFAULT;
-			case 18:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_HV_IO:
 				return getIdd_HV_IO() != IDD_HV_IO_EDEFAULT;
-			case 19:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_HV_ADC:
 				return getIdd_HV_ADC() != IDD_HV_ADC_EDEFAULT;
-			case 20:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_LV:
 				return getIdd_LV() != IDD_LV_EDEFAULT;
-			case 21:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_GLOBAL:
 				return idd_Global != IDD_GLOBAL_EDEFAULT;
-			case 22:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_LEAKAGE:
 				return idd_Leakage != IDD_LEAKAGE_EDEFAULT;
-			case 23:
+			case MTelterenPackage.GENERAL_PARAMETERS__IDD_TOTAL:
 				return idd_Total != IDD_TOTAL_EDEFAULT;
-			case 24:
+			case MTelterenPackage.GENERAL_PARAMETERS__JUNCTION_TEMPERATURE:
 				return JUNCTION_TEMPERATURE_EDEFAULT == null ? junction_temperature != null : !JUNCTION_TEMPERATURE_EDEFAULT.equals(junction_temperature);
-			case 25:
+			case MTelterenPackage.GENERAL_PARAMETERS__PMICRO:
 				return p_micro != PMICRO_EDEFAULT;
-			case 26:
+			case MTelterenPackage.GENERAL_PARAMETERS__PBALLAST:
 				return p_ballast != PBALLAST_EDEFAULT;
-			case 27:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV:
 				return p_HV != PHV_EDEFAULT;
-			case 28:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_IO:
 				return p_HV_IO != PHV_IO_EDEFAULT;
-			case 29:
+			case MTelterenPackage.GENERAL_PARAMETERS__PHV_ADC:
 				return p_HV_ADC != PHV_ADC_EDEFAULT;
-			case 30:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV:
 				return p_LV != PLV_EDEFAULT;
-			case 31:
+			case MTelterenPackage.GENERAL_PARAMETERS__PLV_LEAKAGE:
 				return p_LV_Leakage != PLV_LEAKAGE_EDEFAULT;
-			case 32:
+			case MTelterenPackage.GENERAL_PARAMETERS__PTOTAL:
 				return p_Total != PTOTAL_EDEFAULT;
-			case 33:
+			case MTelterenPackage.GENERAL_PARAMETERS__DEVICE:
 				return device != DEVICE_EDEFAULT;
-			case 34:
+			case MTelterenPackage.GENERAL_PARAMETERS__CHIP_MODE:
 				return CHIP_MODE_EDEFAULT == null ? chipMode != null : !CHIP_MODE_EDEFAULT.equals(chipMode);
 		}
 		return super.eIsSet(featureID);
@@ -1858,15 +1858,15 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case MTelterenPackage.GENERAL_PARAMETERS___COMPUTE_IDD_LEAKEAGE__DOUBLE:
 				return computeIdd_leakeage((Double)arguments.get(0));
-			case 1:
+			case MTelterenPackage.GENERAL_PARAMETERS___AVAILABLE_TEMPERATURES:
 				return availableTemperatures();
-			case 2:
+			case MTelterenPackage.GENERAL_PARAMETERS___AVAILABLE_VOLTAGES:
 				return availableVoltages();
-			case 3:
+			case MTelterenPackage.GENERAL_PARAMETERS___AVAILABLE_LV_VOLTAGES:
 				return availableLVVoltages();
-			case 4:
+			case MTelterenPackage.GENERAL_PARAMETERS___AVAILABLE_CHIP_MODES:
 				return availableChipModes();
 		}
 		return super.eInvoke(operationID, arguments);

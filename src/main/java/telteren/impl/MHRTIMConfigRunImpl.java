@@ -41,7 +41,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 		PWMFrequency oldPWMfreq = pwMfreq;
 		pwMfreq = newPWMfreq == null ? PW_MFREQ_EDEFAULT : newPWMfreq;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPWMfreq, pwMfreq));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.HRTIM_CONFIG_RUN__PW_MFREQ, oldPWMfreq, pwMfreq));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.HRTIM_CONFIG_RUN___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -63,7 +63,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.HRTIM_CONFIG_RUN___VALID_CHIP_MODES:
 				return validChipModes();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -72,7 +72,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.HRTIM_CONFIG_RUN__PW_MFREQ:
 				return getPWMfreq();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.HRTIM_CONFIG_RUN__PW_MFREQ:
 				setPWMfreq((PWMFrequency)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.HRTIM_CONFIG_RUN__PW_MFREQ:
 				setPWMfreq(PW_MFREQ_EDEFAULT);
 				return;
 		}
@@ -101,7 +101,7 @@ public class MHRTIMConfigRunImpl extends ConfigurationImpl implements HRTIMConfi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.HRTIM_CONFIG_RUN__PW_MFREQ:
 				return pwMfreq != PW_MFREQ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
     HRTIMConfigRun oldActiveConfig = activeConfig;
     activeConfig = newActiveConfig;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldActiveConfig, newActiveConfig);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.HRTIM__ACTIVE_CONFIG, oldActiveConfig, newActiveConfig);
       if (msgs == null)
         msgs = notification;
       else
@@ -94,11 +94,11 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
       // reference with no declared opposite, so the old configuration drops this object as its
       // container before the field changes.
       if (activeConfig != null)
-        msgs = ((InternalEObject) activeConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject) activeConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.HRTIM__ACTIVE_CONFIG, null, msgs);
       // The new configuration records this object as its container, and if another container held
       // it, EMF detaches it there first.
       if (newActiveConfig != null)
-        msgs = ((InternalEObject) newActiveConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject) newActiveConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.HRTIM__ACTIVE_CONFIG, null, msgs);
       // Notifications from both inverse calls and from the field change are collected in one chain
       // and dispatched together, so listeners see them only after all links agree.
       msgs = basicSetActiveConfig(newActiveConfig, msgs);
@@ -106,7 +106,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newActiveConfig, newActiveConfig));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.HRTIM__ACTIVE_CONFIG, newActiveConfig, newActiveConfig));
   }
 
   @Override
@@ -124,7 +124,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 13: // activeConfig
+    case MTelterenPackage.HRTIM__ACTIVE_CONFIG:
       // Reached when the configuration leaves this object from its own side, so only the field is
       // cleared; calling setActiveConfig here would call back into the configuration again.
       return basicSetActiveConfig(null, msgs);
@@ -135,7 +135,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.HRTIM__ACTIVE_CONFIG:
       return getActiveConfig();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -144,7 +144,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.HRTIM__ACTIVE_CONFIG:
       setActiveConfig((HRTIMConfigRun)newValue);
       return;
     }
@@ -154,7 +154,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.HRTIM__ACTIVE_CONFIG:
       // Goes through the setter, so an attached configuration is also detached and listeners are
       // notified.
       setActiveConfig((HRTIMConfigRun)null);
@@ -166,7 +166,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.HRTIM__ACTIVE_CONFIG:
       // Null is the default, so any attached configuration counts as set.
       return activeConfig != null;
     }
@@ -180,7 +180,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
       switch (baseOperationID) {
       // Operation 0 as declared on SystemResource maps to 2, which eInvoke answers with
       // validChipModes.
-      case 0: return 2;
+      case 0: return MTelterenPackage.HRTIM___VALID_CHIP_MODES;
       default: return super.eDerivedOperationID(baseOperationID, baseClass);
       }
     }
@@ -188,7 +188,7 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
       switch (baseOperationID) {
       // Operation 1 as declared on Peripheral maps to 3, which eInvoke answers with
       // availableFrequencies.
-      case 1: return 3;
+      case 1: return MTelterenPackage.HRTIM___AVAILABLE_FREQUENCIES;
       default: return super.eDerivedOperationID(baseOperationID, baseClass);
       }
     }
@@ -198,9 +198,9 @@ public class MHRTIMImpl extends PeripheralImpl implements HRTIM {
   @Override
   public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
     switch (operationID) {
-    case 2:
+    case MTelterenPackage.HRTIM___VALID_CHIP_MODES:
       return validChipModes();
-    case 3:
+    case MTelterenPackage.HRTIM___AVAILABLE_FREQUENCIES:
       return availableFrequencies();
     }
     return super.eInvoke(operationID, arguments);

@@ -66,7 +66,7 @@ public class MMasterBlocksImpl extends CoreClusterImpl implements MasterBlocks {
     Cluster0 oldCluster_0 = cluster_0;
     cluster_0 = newCluster_0;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldCluster_0, newCluster_0);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.MASTER_BLOCKS__CLUSTER_0, oldCluster_0, newCluster_0);
       if (msgs == null)
         msgs = notification;
       else
@@ -82,21 +82,21 @@ public class MMasterBlocksImpl extends CoreClusterImpl implements MasterBlocks {
     if (newCluster_0 != cluster_0) {
       NotificationChain msgs = null;
       if (cluster_0 != null)
-        msgs = ((InternalEObject) cluster_0).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject) cluster_0).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.MASTER_BLOCKS__CLUSTER_0, null, msgs);
       if (newCluster_0 != null)
-        msgs = ((InternalEObject) newCluster_0).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject) newCluster_0).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.MASTER_BLOCKS__CLUSTER_0, null, msgs);
       msgs = basicSetCluster_0(newCluster_0, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newCluster_0, newCluster_0));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.MASTER_BLOCKS__CLUSTER_0, newCluster_0, newCluster_0));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 13: // cluster_0
+    case MTelterenPackage.MASTER_BLOCKS__CLUSTER_0:
       // Reached from the child's side when it is detached, so only the field is cleared here.
       return basicSetCluster_0(null, msgs);
     }
@@ -106,7 +106,7 @@ public class MMasterBlocksImpl extends CoreClusterImpl implements MasterBlocks {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.MASTER_BLOCKS__CLUSTER_0:
       return getCluster_0();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class MMasterBlocksImpl extends CoreClusterImpl implements MasterBlocks {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.MASTER_BLOCKS__CLUSTER_0:
       setCluster_0((Cluster0)newValue);
       return;
     }
@@ -125,7 +125,7 @@ public class MMasterBlocksImpl extends CoreClusterImpl implements MasterBlocks {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.MASTER_BLOCKS__CLUSTER_0:
       // Routed through the setter so the child's container link is cleared as well.
       setCluster_0((Cluster0)null);
       return;
@@ -136,7 +136,7 @@ public class MMasterBlocksImpl extends CoreClusterImpl implements MasterBlocks {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.MASTER_BLOCKS__CLUSTER_0:
       // Null is the default, so any attached Cluster0 counts as set.
       return cluster_0 != null;
     }

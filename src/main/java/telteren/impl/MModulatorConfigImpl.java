@@ -107,7 +107,7 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
     int oldNbChanels = nbChanels;
     nbChanels = newNbChanels;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNbChanels, nbChanels));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.MODULATOR_CONFIG__NB_CHANELS, oldNbChanels, nbChanels));
   }
 
   @Override
@@ -123,7 +123,7 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
     String oldConversionMode = conversionMode;
     conversionMode = newConversionMode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldConversionMode, conversionMode));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.MODULATOR_CONFIG__CONVERSION_MODE, oldConversionMode, conversionMode));
   }
 
   @Override
@@ -136,10 +136,10 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 11: // nbChanels
+    case MTelterenPackage.MODULATOR_CONFIG__NB_CHANELS:
       // The int is boxed to an Integer for the Object result.
       return getNbChanels();
-    case 12: // conversionMode
+    case MTelterenPackage.MODULATOR_CONFIG__CONVERSION_MODE:
       return getConversionMode();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -148,11 +148,11 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 11:
+    case MTelterenPackage.MODULATOR_CONFIG__NB_CHANELS:
       // Unboxing needs a non-null Integer; null or another type throws before the field changes.
       setNbChanels((Integer)newValue);
       return;
-    case 12:
+    case MTelterenPackage.MODULATOR_CONFIG__CONVERSION_MODE:
       setConversionMode((String)newValue);
       return;
     }
@@ -162,12 +162,12 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 11:
+    case MTelterenPackage.MODULATOR_CONFIG__NB_CHANELS:
       // Restores the default through the setter, so listeners receive a SET notification, not an
       // UNSET one.
       setNbChanels(NB_CHANELS_EDEFAULT);
       return;
-    case 12:
+    case MTelterenPackage.MODULATOR_CONFIG__CONVERSION_MODE:
       setConversionMode(CONVERSION_MODE_EDEFAULT);
       return;
     }
@@ -177,10 +177,10 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 11:
+    case MTelterenPackage.MODULATOR_CONFIG__NB_CHANELS:
       // Setting 1 explicitly therefore reads as unset: after setNbChanels(1), eIsSet(11) is false.
       return nbChanels != NB_CHANELS_EDEFAULT;
-    case 12:
+    case MTelterenPackage.MODULATOR_CONFIG__CONVERSION_MODE:
       // Null-safe comparison against the default. Because the default is non-null, a null
       // conversionMode counts as set, while "Continuous" counts as unset.
       return CONVERSION_MODE_EDEFAULT == null ? conversionMode != null : !CONVERSION_MODE_EDEFAULT.equals(conversionMode);
@@ -194,7 +194,7 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
     if (baseClass == SystemResource.class) {
       switch (baseOperationID) {
       // Operation 0 as declared on SystemResource maps to 2, which eInvoke answers.
-      case 0: return 2;
+      case 0: return MTelterenPackage.MODULATOR_CONFIG___VALID_CHIP_MODES;
       default: return super.eDerivedOperationID(baseOperationID, baseClass);
       }
     }
@@ -204,7 +204,7 @@ public class MModulatorConfigImpl extends ConfigurationImpl implements Modulator
   @Override
   public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
     switch (operationID) {
-    case 2:
+    case MTelterenPackage.MODULATOR_CONFIG___VALID_CHIP_MODES:
       // Other operation IDs fall through to ConfigurationImpl.
       return validChipModes();
     }

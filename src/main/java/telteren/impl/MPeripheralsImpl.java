@@ -129,7 +129,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     SARADC_12bit oldSaradc = saradc;
     saradc = newSaradc;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldSaradc, newSaradc);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__SARADC, oldSaradc, newSaradc);
       if (msgs == null)
         msgs = notification;
       else
@@ -145,9 +145,9 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     if (newSaradc != saradc) {
       NotificationChain msgs = null;
       if (saradc != null)
-        msgs = ((InternalEObject) saradc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject) saradc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__SARADC, null, msgs);
       if (newSaradc != null)
-        msgs = ((InternalEObject) newSaradc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject) newSaradc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__SARADC, null, msgs);
       // The field is assigned only after both ends are relinked, and dispatch comes last, so
       // listeners never see a half-updated link.
       msgs = basicSetSaradc(newSaradc, msgs);
@@ -155,7 +155,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newSaradc, newSaradc));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__SARADC, newSaradc, newSaradc));
   }
 
   @Override
@@ -170,7 +170,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     SDADC oldSdadc = sdadc;
     sdadc = newSdadc;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldSdadc, newSdadc);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__SDADC, oldSdadc, newSdadc);
       if (msgs == null)
         msgs = notification;
       else
@@ -184,15 +184,15 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     if (newSdadc != sdadc) {
       NotificationChain msgs = null;
       if (sdadc != null)
-        msgs = ((InternalEObject) sdadc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject) sdadc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__SDADC, null, msgs);
       if (newSdadc != null)
-        msgs = ((InternalEObject) newSdadc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject) newSdadc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__SDADC, null, msgs);
       msgs = basicSetSdadc(newSdadc, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, newSdadc, newSdadc));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__SDADC, newSdadc, newSdadc));
   }
 
   @Override
@@ -207,7 +207,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     CAN oldCan = can;
     can = newCan;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldCan, newCan);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__CAN, oldCan, newCan);
       if (msgs == null)
         msgs = notification;
       else
@@ -221,17 +221,17 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     if (newCan != can) {
       NotificationChain msgs = null;
       if (can != null)
-        msgs = ((InternalEObject) can).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject) can).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__CAN, null, msgs);
       // When newCan is null this branch is skipped, so setCan(null) only detaches the current CAN
       // and clears the field.
       if (newCan != null)
-        msgs = ((InternalEObject) newCan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject) newCan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__CAN, null, msgs);
       msgs = basicSetCan(newCan, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newCan, newCan));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__CAN, newCan, newCan));
   }
 
   @Override
@@ -246,7 +246,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     DSPI oldDspi = dspi;
     dspi = newDspi;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldDspi, newDspi);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__DSPI, oldDspi, newDspi);
       if (msgs == null)
         msgs = notification;
       else
@@ -260,9 +260,9 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     if (newDspi != dspi) {
       NotificationChain msgs = null;
       if (dspi != null)
-        msgs = ((InternalEObject) dspi).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject) dspi).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__DSPI, null, msgs);
       if (newDspi != null)
-        msgs = ((InternalEObject) newDspi).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject) newDspi).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__DSPI, null, msgs);
       msgs = basicSetDspi(newDspi, msgs);
       // msgs stays null when neither this cluster nor the affected objects have listeners, and
       // then nothing is dispatched.
@@ -270,7 +270,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, newDspi, newDspi));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__DSPI, newDspi, newDspi));
   }
 
   @Override
@@ -285,7 +285,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     UART oldUart = uart;
     uart = newUart;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldUart, newUart);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__UART, oldUart, newUart);
       if (msgs == null)
         msgs = notification;
       else
@@ -299,17 +299,17 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     if (newUart != uart) {
       NotificationChain msgs = null;
       if (uart != null)
-        msgs = ((InternalEObject) uart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject) uart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__UART, null, msgs);
       // A UART already held by another container is moved: during this call that container's
       // eInverseRemove clears its own slot.
       if (newUart != null)
-        msgs = ((InternalEObject) newUart).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject) newUart).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__UART, null, msgs);
       msgs = basicSetUart(newUart, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, newUart, newUart));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__UART, newUart, newUart));
   }
 
   @Override
@@ -324,7 +324,7 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     HRTIM oldHrtim = hrtim;
     hrtim = newHrtim;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldHrtim, newHrtim);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__HRTIM, oldHrtim, newHrtim);
       if (msgs == null)
         msgs = notification;
       else
@@ -338,16 +338,16 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     if (newHrtim != hrtim) {
       NotificationChain msgs = null;
       if (hrtim != null)
-        msgs = ((InternalEObject) hrtim).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject) hrtim).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__HRTIM, null, msgs);
       // The new HRTIM records this cluster as its container before the field below is assigned.
       if (newHrtim != null)
-        msgs = ((InternalEObject) newHrtim).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject) newHrtim).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.PERIPHERALS__HRTIM, null, msgs);
       msgs = basicSetHrtim(newHrtim, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, newHrtim, newHrtim));
+      eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.PERIPHERALS__HRTIM, newHrtim, newHrtim));
   }
 
   @Override
@@ -356,17 +356,17 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
     switch (featureID) {
     // Reached when a child is moved to another container from its own side. Only the matching
     // field is cleared, because the child has already updated its container link.
-    case 13:
+    case MTelterenPackage.PERIPHERALS__SARADC:
       return basicSetSaradc(null, msgs);
-    case 14:
+    case MTelterenPackage.PERIPHERALS__SDADC:
       return basicSetSdadc(null, msgs);
-    case 15:
+    case MTelterenPackage.PERIPHERALS__CAN:
       return basicSetCan(null, msgs);
-    case 16:
+    case MTelterenPackage.PERIPHERALS__DSPI:
       return basicSetDspi(null, msgs);
-    case 17:
+    case MTelterenPackage.PERIPHERALS__UART:
       return basicSetUart(null, msgs);
-    case 18:
+    case MTelterenPackage.PERIPHERALS__HRTIM:
       return basicSetHrtim(null, msgs);
     }
     // IDs outside 13 to 18 belong to PeriphClusterImpl.
@@ -376,17 +376,17 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.PERIPHERALS__SARADC:
       return getSaradc();
-    case 14:
+    case MTelterenPackage.PERIPHERALS__SDADC:
       return getSdadc();
-    case 15:
+    case MTelterenPackage.PERIPHERALS__CAN:
       return getCan();
-    case 16:
+    case MTelterenPackage.PERIPHERALS__DSPI:
       return getDspi();
-    case 17:
+    case MTelterenPackage.PERIPHERALS__UART:
       return getUart();
-    case 18:
+    case MTelterenPackage.PERIPHERALS__HRTIM:
       // No resolve step is applied, so the stored object is returned as it is, whatever the
       // resolve flag.
       return getHrtim();
@@ -397,24 +397,24 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.PERIPHERALS__SARADC:
       // Each cast needs the matching type; a value of another type throws ClassCastException
       // before any field changes.
       setSaradc((SARADC_12bit)newValue);
       return;
-    case 14:
+    case MTelterenPackage.PERIPHERALS__SDADC:
       setSdadc((SDADC)newValue);
       return;
-    case 15:
+    case MTelterenPackage.PERIPHERALS__CAN:
       setCan((CAN)newValue);
       return;
-    case 16:
+    case MTelterenPackage.PERIPHERALS__DSPI:
       setDspi((DSPI)newValue);
       return;
-    case 17:
+    case MTelterenPackage.PERIPHERALS__UART:
       setUart((UART)newValue);
       return;
-    case 18:
+    case MTelterenPackage.PERIPHERALS__HRTIM:
       setHrtim((HRTIM)newValue);
       return;
     }
@@ -424,24 +424,24 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.PERIPHERALS__SARADC:
       // Unset goes through the setter with null, so the child is detached and listeners are
       // notified.
       setSaradc((SARADC_12bit)null);
       return;
-    case 14:
+    case MTelterenPackage.PERIPHERALS__SDADC:
       setSdadc((SDADC)null);
       return;
-    case 15:
+    case MTelterenPackage.PERIPHERALS__CAN:
       setCan((CAN)null);
       return;
-    case 16:
+    case MTelterenPackage.PERIPHERALS__DSPI:
       setDspi((DSPI)null);
       return;
-    case 17:
+    case MTelterenPackage.PERIPHERALS__UART:
       setUart((UART)null);
       return;
-    case 18:
+    case MTelterenPackage.PERIPHERALS__HRTIM:
       setHrtim((HRTIM)null);
       return;
     }
@@ -451,18 +451,18 @@ public class MPeripheralsImpl extends PeriphClusterImpl implements Peripherals {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 13:
+    case MTelterenPackage.PERIPHERALS__SARADC:
       // Null is the default for every slot, so any attached object counts as set.
       return saradc != null;
-    case 14:
+    case MTelterenPackage.PERIPHERALS__SDADC:
       return sdadc != null;
-    case 15:
+    case MTelterenPackage.PERIPHERALS__CAN:
       return can != null;
-    case 16:
+    case MTelterenPackage.PERIPHERALS__DSPI:
       return dspi != null;
-    case 17:
+    case MTelterenPackage.PERIPHERALS__UART:
       return uart != null;
-    case 18:
+    case MTelterenPackage.PERIPHERALS__HRTIM:
       return hrtim != null;
     }
     // Feature IDs not handled above are answered by PeriphClusterImpl.

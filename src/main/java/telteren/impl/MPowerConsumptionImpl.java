@@ -62,7 +62,7 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		Disclaimer oldDisclaimer = disclaimer;
 		disclaimer = newDisclaimer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldDisclaimer, newDisclaimer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER, oldDisclaimer, newDisclaimer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -73,14 +73,14 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		if (newDisclaimer != disclaimer) {
 			NotificationChain msgs = null;
 			if (disclaimer != null)
-				msgs = ((InternalEObject)disclaimer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)disclaimer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER, null, msgs);
 			if (newDisclaimer != null)
-				msgs = ((InternalEObject)newDisclaimer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newDisclaimer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER, null, msgs);
 			msgs = basicSetDisclaimer(newDisclaimer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newDisclaimer, newDisclaimer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER, newDisclaimer, newDisclaimer));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		GeneralParameters oldGeneral = general;
 		general = newGeneral;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldGeneral, newGeneral);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__GENERAL, oldGeneral, newGeneral);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -103,14 +103,14 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		if (newGeneral != general) {
 			NotificationChain msgs = null;
 			if (general != null)
-				msgs = ((InternalEObject)general).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)general).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__GENERAL, null, msgs);
 			if (newGeneral != null)
-				msgs = ((InternalEObject)newGeneral).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newGeneral).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__GENERAL, null, msgs);
 			msgs = basicSetGeneral(newGeneral, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newGeneral, newGeneral));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__GENERAL, newGeneral, newGeneral));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		MasterBlocks oldMasters = masters;
 		masters = newMasters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMasters, newMasters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__MASTERS, oldMasters, newMasters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,14 +133,14 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		if (newMasters != masters) {
 			NotificationChain msgs = null;
 			if (masters != null)
-				msgs = ((InternalEObject)masters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)masters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__MASTERS, null, msgs);
 			if (newMasters != null)
-				msgs = ((InternalEObject)newMasters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMasters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__MASTERS, null, msgs);
 			msgs = basicSetMasters(newMasters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMasters, newMasters));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__MASTERS, newMasters, newMasters));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		Peripherals oldPeripherals = peripherals;
 		peripherals = newPeripherals;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPeripherals, newPeripherals);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS, oldPeripherals, newPeripherals);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -163,26 +163,26 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 		if (newPeripherals != peripherals) {
 			NotificationChain msgs = null;
 			if (peripherals != null)
-				msgs = ((InternalEObject)peripherals).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)peripherals).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS, null, msgs);
 			if (newPeripherals != null)
-				msgs = ((InternalEObject)newPeripherals).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newPeripherals).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS, null, msgs);
 			msgs = basicSetPeripherals(newPeripherals, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newPeripherals, newPeripherals));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS, newPeripherals, newPeripherals));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER:
 				return basicSetDisclaimer(null, msgs);
-			case 8:
+			case MTelterenPackage.POWER_CONSUMPTION__GENERAL:
 				return basicSetGeneral(null, msgs);
-			case 9:
+			case MTelterenPackage.POWER_CONSUMPTION__MASTERS:
 				return basicSetMasters(null, msgs);
-			case 10:
+			case MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS:
 				return basicSetPeripherals(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -191,13 +191,13 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER:
 				return getDisclaimer();
-			case 8:
+			case MTelterenPackage.POWER_CONSUMPTION__GENERAL:
 				return getGeneral();
-			case 9:
+			case MTelterenPackage.POWER_CONSUMPTION__MASTERS:
 				return getMasters();
-			case 10:
+			case MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS:
 				return getPeripherals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,16 +206,16 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER:
 				setDisclaimer((Disclaimer)newValue);
 				return;
-			case 8:
+			case MTelterenPackage.POWER_CONSUMPTION__GENERAL:
 				setGeneral((GeneralParameters)newValue);
 				return;
-			case 9:
+			case MTelterenPackage.POWER_CONSUMPTION__MASTERS:
 				setMasters((MasterBlocks)newValue);
 				return;
-			case 10:
+			case MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS:
 				setPeripherals((Peripherals)newValue);
 				return;
 		}
@@ -225,16 +225,16 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER:
 				setDisclaimer((Disclaimer)null);
 				return;
-			case 8:
+			case MTelterenPackage.POWER_CONSUMPTION__GENERAL:
 				setGeneral((GeneralParameters)null);
 				return;
-			case 9:
+			case MTelterenPackage.POWER_CONSUMPTION__MASTERS:
 				setMasters((MasterBlocks)null);
 				return;
-			case 10:
+			case MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS:
 				setPeripherals((Peripherals)null);
 				return;
 		}
@@ -244,13 +244,13 @@ public class MPowerConsumptionImpl extends ComponentImpl implements PowerConsump
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MTelterenPackage.POWER_CONSUMPTION__DISCLAIMER:
 				return disclaimer != null;
-			case 8:
+			case MTelterenPackage.POWER_CONSUMPTION__GENERAL:
 				return general != null;
-			case 9:
+			case MTelterenPackage.POWER_CONSUMPTION__MASTERS:
 				return masters != null;
-			case 10:
+			case MTelterenPackage.POWER_CONSUMPTION__PERIPHERALS:
 				return peripherals != null;
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 		int oldNbChanels = nbChanels;
 		nbChanels = newNbChanels;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNbChanels, nbChanels));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.SARADC_CONFIG__NB_CHANELS, oldNbChanels, nbChanels));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 		String oldConversionMode = conversionMode;
 		conversionMode = newConversionMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldConversionMode, conversionMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.SARADC_CONFIG__CONVERSION_MODE, oldConversionMode, conversionMode));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.SARADC_CONFIG___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -79,7 +79,7 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.SARADC_CONFIG___VALID_CHIP_MODES:
 				return validChipModes();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -88,9 +88,9 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.SARADC_CONFIG__NB_CHANELS:
 				return getNbChanels();
-			case 12:
+			case MTelterenPackage.SARADC_CONFIG__CONVERSION_MODE:
 				return getConversionMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.SARADC_CONFIG__NB_CHANELS:
 				setNbChanels((Integer)newValue);
 				return;
-			case 12:
+			case MTelterenPackage.SARADC_CONFIG__CONVERSION_MODE:
 				setConversionMode((String)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.SARADC_CONFIG__NB_CHANELS:
 				setNbChanels(NB_CHANELS_EDEFAULT);
 				return;
-			case 12:
+			case MTelterenPackage.SARADC_CONFIG__CONVERSION_MODE:
 				setConversionMode(CONVERSION_MODE_EDEFAULT);
 				return;
 		}
@@ -125,9 +125,9 @@ public class MSARADCConfigImpl extends ConfigurationImpl implements SARADCConfig
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case MTelterenPackage.SARADC_CONFIG__NB_CHANELS:
 				return nbChanels != NB_CHANELS_EDEFAULT;
-			case 12:
+			case MTelterenPackage.SARADC_CONFIG__CONVERSION_MODE:
 				return CONVERSION_MODE_EDEFAULT == null ? conversionMode != null : !CONVERSION_MODE_EDEFAULT.equals(conversionMode);
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 		SARADCConfig oldActiveConfig = activeConfig;
 		activeConfig = newActiveConfig;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldActiveConfig, newActiveConfig);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG, oldActiveConfig, newActiveConfig);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,14 +56,14 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 		if (newActiveConfig != activeConfig) {
 			NotificationChain msgs = null;
 			if (activeConfig != null)
-				msgs = ((InternalEObject)activeConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)activeConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG, null, msgs);
 			if (newActiveConfig != null)
-				msgs = ((InternalEObject)newActiveConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newActiveConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG, null, msgs);
 			msgs = basicSetActiveConfig(newActiveConfig, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newActiveConfig, newActiveConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG, newActiveConfig, newActiveConfig));
 	}
 
 	@Override
@@ -80,13 +80,13 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.SARADC_12BIT___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
 		if (baseClass == Peripheral.class) {
 			switch (baseOperationID) {
-				case 1: return 3;
+				case 1: return MTelterenPackage.SARADC_12BIT___AVAILABLE_FREQUENCIES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -96,9 +96,9 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.SARADC_12BIT___VALID_CHIP_MODES:
 				return validChipModes();
-			case 3:
+			case MTelterenPackage.SARADC_12BIT___AVAILABLE_FREQUENCIES:
 				return availableFrequencies();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -107,7 +107,7 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG:
 				return basicSetActiveConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +116,7 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG:
 				return getActiveConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG:
 				setActiveConfig((SARADCConfig)newValue);
 				return;
 		}
@@ -135,7 +135,7 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG:
 				setActiveConfig((SARADCConfig)null);
 				return;
 		}
@@ -145,7 +145,7 @@ public class MSARADC_12bitImpl extends PeripheralImpl implements SARADC_12bit {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SARADC_12BIT__ACTIVE_CONFIG:
 				return activeConfig != null;
 		}
 		return super.eIsSet(featureID);

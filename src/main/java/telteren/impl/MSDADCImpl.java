@@ -45,7 +45,7 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 		ModulatorConfig oldModulatorConfig = modulatorConfig;
 		modulatorConfig = newModulatorConfig;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldModulatorConfig, newModulatorConfig);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MTelterenPackage.SDADC__MODULATOR_CONFIG, oldModulatorConfig, newModulatorConfig);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,14 +56,14 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 		if (newModulatorConfig != modulatorConfig) {
 			NotificationChain msgs = null;
 			if (modulatorConfig != null)
-				msgs = ((InternalEObject)modulatorConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)modulatorConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.SDADC__MODULATOR_CONFIG, null, msgs);
 			if (newModulatorConfig != null)
-				msgs = ((InternalEObject)newModulatorConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newModulatorConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MTelterenPackage.SDADC__MODULATOR_CONFIG, null, msgs);
 			msgs = basicSetModulatorConfig(newModulatorConfig, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newModulatorConfig, newModulatorConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, MTelterenPackage.SDADC__MODULATOR_CONFIG, newModulatorConfig, newModulatorConfig));
 	}
 
 	@Override
@@ -80,13 +80,13 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.SDADC___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
 		if (baseClass == Peripheral.class) {
 			switch (baseOperationID) {
-				case 1: return 3;
+				case 1: return MTelterenPackage.SDADC___AVAILABLE_FREQUENCIES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -96,9 +96,9 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.SDADC___VALID_CHIP_MODES:
 				return validChipModes();
-			case 3:
+			case MTelterenPackage.SDADC___AVAILABLE_FREQUENCIES:
 				return availableFrequencies();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -107,7 +107,7 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SDADC__MODULATOR_CONFIG:
 				return basicSetModulatorConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +116,7 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SDADC__MODULATOR_CONFIG:
 				return getModulatorConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SDADC__MODULATOR_CONFIG:
 				setModulatorConfig((ModulatorConfig)newValue);
 				return;
 		}
@@ -135,7 +135,7 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SDADC__MODULATOR_CONFIG:
 				setModulatorConfig((ModulatorConfig)null);
 				return;
 		}
@@ -145,7 +145,7 @@ public class MSDADCImpl extends PeripheralImpl implements SDADC {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.SDADC__MODULATOR_CONFIG:
 				return modulatorConfig != null;
 		}
 		return super.eIsSet(featureID);

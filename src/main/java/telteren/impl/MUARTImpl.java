@@ -84,7 +84,7 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.UART__ACTIVE_CONFIG:
 				return basicSetActiveConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.UART__ACTIVE_CONFIG:
 				return getActiveConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.UART__ACTIVE_CONFIG:
 				setActiveConfig((UARTConfig)newValue);
 				return;
 		}
@@ -112,7 +112,7 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.UART__ACTIVE_CONFIG:
 				setActiveConfig((UARTConfig)null);
 				return;
 		}
@@ -122,7 +122,7 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case MTelterenPackage.UART__ACTIVE_CONFIG:
 				return activeConfig != null;
 		}
 		return super.eIsSet(featureID);
@@ -132,13 +132,13 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == SystemResource.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case 0: return MTelterenPackage.UART___VALID_CHIP_MODES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
 		if (baseClass == Peripheral.class) {
 			switch (baseOperationID) {
-				case 1: return 3;
+				case 1: return MTelterenPackage.UART___AVAILABLE_FREQUENCIES;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -148,9 +148,9 @@ public class MUARTImpl extends PeripheralImpl implements UART {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case MTelterenPackage.UART___VALID_CHIP_MODES:
 				return validChipModes();
-			case 3:
+			case MTelterenPackage.UART___AVAILABLE_FREQUENCIES:
 				return availableFrequencies();
 		}
 		return super.eInvoke(operationID, arguments);
