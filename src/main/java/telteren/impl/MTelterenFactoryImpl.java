@@ -67,26 +67,26 @@ public class MTelterenFactoryImpl extends EFactoryImpl implements MTelterenFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPowerConsumption();
-			case 1: return createDisclaimer();
-			case 2: return createMasterBlocks();
-			case 3: return createPeripherals();
-			case 4: return createGeneralParameters();
-			case 5: return createCluster0();
-			case 6: return createCore_1();
-			case 7: return createCore_2();
-			case 8: return createSARADC_12bit();
-			case 9: return createSDADC();
-			case 10: return createModulatorConfig();
-			case 11: return createSARADCConfig();
-			case 12: return createHRTIM();
-			case 13: return createHRTIMConfigRun();
-			case 14: return createCAN();
-			case 15: return createCANConfig();
-			case 16: return createUART();
-			case 17: return createUARTConfig();
-			case 18: return createDSPI();
-			case 19: return createDSPIConfig();
+			case MTelterenPackage.POWER_CONSUMPTION: return createPowerConsumption();
+			case MTelterenPackage.DISCLAIMER: return createDisclaimer();
+			case MTelterenPackage.MASTER_BLOCKS: return createMasterBlocks();
+			case MTelterenPackage.PERIPHERALS: return createPeripherals();
+			case MTelterenPackage.GENERAL_PARAMETERS: return createGeneralParameters();
+			case MTelterenPackage.CLUSTER0: return createCluster0();
+			case MTelterenPackage.CORE_1: return createCore_1();
+			case MTelterenPackage.CORE_2: return createCore_2();
+			case MTelterenPackage.SARADC_12BIT: return createSARADC_12bit();
+			case MTelterenPackage.SDADC: return createSDADC();
+			case MTelterenPackage.MODULATOR_CONFIG: return createModulatorConfig();
+			case MTelterenPackage.SARADC_CONFIG: return createSARADCConfig();
+			case MTelterenPackage.HRTIM: return createHRTIM();
+			case MTelterenPackage.HRTIM_CONFIG_RUN: return createHRTIMConfigRun();
+			case MTelterenPackage.CAN: return createCAN();
+			case MTelterenPackage.CAN_CONFIG: return createCANConfig();
+			case MTelterenPackage.UART: return createUART();
+			case MTelterenPackage.UART_CONFIG: return createUARTConfig();
+			case MTelterenPackage.DSPI: return createDSPI();
+			case MTelterenPackage.DSPI_CONFIG: return createDSPIConfig();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -95,35 +95,35 @@ public class MTelterenFactoryImpl extends EFactoryImpl implements MTelterenFacto
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case MTelterenPackage.BALLAST:
 				return createBallastFromString(eDataType, initialValue);
-			case 21:
+			case MTelterenPackage.PWM_FREQUENCY:
 				return createPWMFrequencyFromString(eDataType, initialValue);
-			case 22:
+			case MTelterenPackage.CAN_CONFIG_ENUM:
 				return createCANConfigEnumFromString(eDataType, initialValue);
-			case 23:
+			case MTelterenPackage.CAN_BAUD_RATE:
 				return createCANBaudRateFromString(eDataType, initialValue);
-			case 24:
+			case MTelterenPackage.UART_BAUD_RATE:
 				return createUARTBaudRateFromString(eDataType, initialValue);
-			case 25:
+			case MTelterenPackage.DSPI_BAUD_RATE:
 				return createDSPIBaudRateFromString(eDataType, initialValue);
-			case 26:
+			case MTelterenPackage.DEVICE:
 				return createDeviceFromString(eDataType, initialValue);
-			case 27:
+			case MTelterenPackage.RTHETA_JA_TYPE:
 				return createRThetaJA_typeFromString(eDataType, initialValue);
-			case 28:
+			case MTelterenPackage.CHIP_MODE_TYPE:
 				return createchipMode_typeFromString(eDataType, initialValue);
-			case 29:
+			case MTelterenPackage.AMBIANT_TEMPERATURE_TYPE:
 				return createambiantTemperature_typeFromString(eDataType, initialValue);
-			case 30:
+			case MTelterenPackage.JUNCTION_TEMPERATURE_TYPE:
 				return createjunctionTemperature_typeFromString(eDataType, initialValue);
-			case 31:
+			case MTelterenPackage.VDD_TYPE:
 				return createVDD_typeFromString(eDataType, initialValue);
-			case 32:
+			case MTelterenPackage.VDD_LV_TYPE:
 				return createVDD_LV_typeFromString(eDataType, initialValue);
-			case 33:
+			case MTelterenPackage.POWER_TYPE:
 				return createPower_typeFromString(eDataType, initialValue);
-			case 34:
+			case MTelterenPackage.CURRENT_TYPE:
 				return createCurrent_typeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -133,35 +133,35 @@ public class MTelterenFactoryImpl extends EFactoryImpl implements MTelterenFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case MTelterenPackage.BALLAST:
 				return convertBallastToString(eDataType, instanceValue);
-			case 21:
+			case MTelterenPackage.PWM_FREQUENCY:
 				return convertPWMFrequencyToString(eDataType, instanceValue);
-			case 22:
+			case MTelterenPackage.CAN_CONFIG_ENUM:
 				return convertCANConfigEnumToString(eDataType, instanceValue);
-			case 23:
+			case MTelterenPackage.CAN_BAUD_RATE:
 				return convertCANBaudRateToString(eDataType, instanceValue);
-			case 24:
+			case MTelterenPackage.UART_BAUD_RATE:
 				return convertUARTBaudRateToString(eDataType, instanceValue);
-			case 25:
+			case MTelterenPackage.DSPI_BAUD_RATE:
 				return convertDSPIBaudRateToString(eDataType, instanceValue);
-			case 26:
+			case MTelterenPackage.DEVICE:
 				return convertDeviceToString(eDataType, instanceValue);
-			case 27:
+			case MTelterenPackage.RTHETA_JA_TYPE:
 				return convertRThetaJA_typeToString(eDataType, instanceValue);
-			case 28:
+			case MTelterenPackage.CHIP_MODE_TYPE:
 				return convertchipMode_typeToString(eDataType, instanceValue);
-			case 29:
+			case MTelterenPackage.AMBIANT_TEMPERATURE_TYPE:
 				return convertambiantTemperature_typeToString(eDataType, instanceValue);
-			case 30:
+			case MTelterenPackage.JUNCTION_TEMPERATURE_TYPE:
 				return convertjunctionTemperature_typeToString(eDataType, instanceValue);
-			case 31:
+			case MTelterenPackage.VDD_TYPE:
 				return convertVDD_typeToString(eDataType, instanceValue);
-			case 32:
+			case MTelterenPackage.VDD_LV_TYPE:
 				return convertVDD_LV_typeToString(eDataType, instanceValue);
-			case 33:
+			case MTelterenPackage.POWER_TYPE:
 				return convertPower_typeToString(eDataType, instanceValue);
-			case 34:
+			case MTelterenPackage.CURRENT_TYPE:
 				return convertCurrent_typeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

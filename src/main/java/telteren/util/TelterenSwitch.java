@@ -90,7 +90,7 @@ public class TelterenSwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case MTelterenPackage.POWER_CONSUMPTION: {
         PowerConsumption powerConsumption = (PowerConsumption) theEObject;
         T result = casePowerConsumption(powerConsumption);
         if (result == null)
@@ -99,14 +99,14 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case MTelterenPackage.DISCLAIMER: {
         Disclaimer disclaimer = (Disclaimer) theEObject;
         T result = caseDisclaimer(disclaimer);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case MTelterenPackage.MASTER_BLOCKS: {
         MasterBlocks masterBlocks = (MasterBlocks) theEObject;
         T result = caseMasterBlocks(masterBlocks);
         if (result == null)
@@ -121,7 +121,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case MTelterenPackage.PERIPHERALS: {
         Peripherals peripherals = (Peripherals) theEObject;
         T result = casePeripherals(peripherals);
         if (result == null)
@@ -136,14 +136,14 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case MTelterenPackage.GENERAL_PARAMETERS: {
         GeneralParameters generalParameters = (GeneralParameters) theEObject;
         T result = caseGeneralParameters(generalParameters);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case MTelterenPackage.CLUSTER0: {
         Cluster0 cluster0 = (Cluster0) theEObject;
         T result = caseCluster0(cluster0);
         if (result == null)
@@ -158,7 +158,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case MTelterenPackage.CORE_1: {
         Core_1 core_1 = (Core_1) theEObject;
         T result = caseCore_1(core_1);
         if (result == null)
@@ -169,7 +169,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case MTelterenPackage.CORE_2: {
         Core_2 core_2 = (Core_2) theEObject;
         T result = caseCore_2(core_2);
         if (result == null)
@@ -180,7 +180,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case MTelterenPackage.SARADC_12BIT: {
         SARADC_12bit sarAdc12bit = (SARADC_12bit) theEObject;
         T result = caseSARADC_12bit(sarAdc12bit);
         if (result == null)
@@ -193,7 +193,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case MTelterenPackage.SDADC: {
         SDADC sdadc = (SDADC) theEObject;
         T result = caseSDADC(sdadc);
         if (result == null)
@@ -206,7 +206,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case MTelterenPackage.MODULATOR_CONFIG: {
         ModulatorConfig modulatorConfig = (ModulatorConfig) theEObject;
         T result = caseModulatorConfig(modulatorConfig);
         if (result == null)
@@ -219,7 +219,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case MTelterenPackage.SARADC_CONFIG: {
         SARADCConfig saradcConfig = (SARADCConfig) theEObject;
         T result = caseSARADCConfig(saradcConfig);
         if (result == null)
@@ -232,7 +232,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case MTelterenPackage.HRTIM: {
         HRTIM hrtim = (HRTIM) theEObject;
         T result = caseHRTIM(hrtim);
         if (result == null)
@@ -245,7 +245,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case MTelterenPackage.HRTIM_CONFIG_RUN: {
         HRTIMConfigRun hrtimConfigRun = (HRTIMConfigRun) theEObject;
         T result = caseHRTIMConfigRun(hrtimConfigRun);
         if (result == null)
@@ -258,7 +258,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case MTelterenPackage.CAN: {
         CAN can = (CAN) theEObject;
         T result = caseCAN(can);
         if (result == null)
@@ -271,7 +271,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case MTelterenPackage.CAN_CONFIG: {
         CANConfig canConfig = (CANConfig) theEObject;
         T result = caseCANConfig(canConfig);
         if (result == null)
@@ -284,7 +284,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case MTelterenPackage.UART: {
         UART uart = (UART) theEObject;
         T result = caseUART(uart);
         if (result == null)
@@ -297,7 +297,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case MTelterenPackage.UART_CONFIG: {
         UARTConfig uartConfig = (UARTConfig) theEObject;
         T result = caseUARTConfig(uartConfig);
         if (result == null)
@@ -310,7 +310,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 18: {
+      case MTelterenPackage.DSPI: {
         DSPI dspi = (DSPI) theEObject;
         T result = caseDSPI(dspi);
         if (result == null)
@@ -323,7 +323,7 @@ public class TelterenSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case MTelterenPackage.DSPI_CONFIG: {
         DSPIConfig dspiConfig = (DSPIConfig) theEObject;
         T result = caseDSPIConfig(dspiConfig);
         if (result == null)

@@ -107,75 +107,75 @@ public class TelterenValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case MTelterenPackage.POWER_CONSUMPTION:
 				return validatePowerConsumption((PowerConsumption)value, diagnostics, context);
-			case 1:
+			case MTelterenPackage.DISCLAIMER:
 				return validateDisclaimer((Disclaimer)value, diagnostics, context);
-			case 2:
+			case MTelterenPackage.MASTER_BLOCKS:
 				return validateMasterBlocks((MasterBlocks)value, diagnostics, context);
-			case 3:
+			case MTelterenPackage.PERIPHERALS:
 				return validatePeripherals((Peripherals)value, diagnostics, context);
-			case 4:
+			case MTelterenPackage.GENERAL_PARAMETERS:
 				return validateGeneralParameters((GeneralParameters)value, diagnostics, context);
-			case 5:
+			case MTelterenPackage.CLUSTER0:
 				return validateCluster0((Cluster0)value, diagnostics, context);
-			case 6:
+			case MTelterenPackage.CORE_1:
 				return validateCore_1((Core_1)value, diagnostics, context);
-			case 7:
+			case MTelterenPackage.CORE_2:
 				return validateCore_2((Core_2)value, diagnostics, context);
-			case 8:
+			case MTelterenPackage.SARADC_12BIT:
 				return validateSARADC_12bit((SARADC_12bit)value, diagnostics, context);
-			case 9:
+			case MTelterenPackage.SDADC:
 				return validateSDADC((SDADC)value, diagnostics, context);
-			case 10:
+			case MTelterenPackage.MODULATOR_CONFIG:
 				return validateModulatorConfig((ModulatorConfig)value, diagnostics, context);
-			case 11:
+			case MTelterenPackage.SARADC_CONFIG:
 				return validateSARADCConfig((SARADCConfig)value, diagnostics, context);
-			case 12:
+			case MTelterenPackage.HRTIM:
 				return validateHRTIM((HRTIM)value, diagnostics, context);
-			case 13:
+			case MTelterenPackage.HRTIM_CONFIG_RUN:
 				return validateHRTIMConfigRun((HRTIMConfigRun)value, diagnostics, context);
-			case 14:
+			case MTelterenPackage.CAN:
 				return validateCAN((CAN)value, diagnostics, context);
-			case 15:
+			case MTelterenPackage.CAN_CONFIG:
 				return validateCANConfig((CANConfig)value, diagnostics, context);
-			case 16:
+			case MTelterenPackage.UART:
 				return validateUART((UART)value, diagnostics, context);
-			case 17:
+			case MTelterenPackage.UART_CONFIG:
 				return validateUARTConfig((UARTConfig)value, diagnostics, context);
-			case 18:
+			case MTelterenPackage.DSPI:
 				return validateDSPI((DSPI)value, diagnostics, context);
-			case 19:
+			case MTelterenPackage.DSPI_CONFIG:
 				return validateDSPIConfig((DSPIConfig)value, diagnostics, context);
-			case 20:
+			case MTelterenPackage.BALLAST:
 				return validateBallast((Ballast)value, diagnostics, context);
-			case 21:
+			case MTelterenPackage.PWM_FREQUENCY:
 				return validatePWMFrequency((PWMFrequency)value, diagnostics, context);
-			case 22:
+			case MTelterenPackage.CAN_CONFIG_ENUM:
 				return validateCANConfigEnum((CANConfigEnum)value, diagnostics, context);
-			case 23:
+			case MTelterenPackage.CAN_BAUD_RATE:
 				return validateCANBaudRate((CANBaudRate)value, diagnostics, context);
-			case 24:
+			case MTelterenPackage.UART_BAUD_RATE:
 				return validateUARTBaudRate((UARTBaudRate)value, diagnostics, context);
-			case 25:
+			case MTelterenPackage.DSPI_BAUD_RATE:
 				return validateDSPIBaudRate((DSPIBaudRate)value, diagnostics, context);
-			case 26:
+			case MTelterenPackage.DEVICE:
 				return validateDevice((Device)value, diagnostics, context);
-			case 27:
+			case MTelterenPackage.RTHETA_JA_TYPE:
 				return validateRThetaJA_type((Double)value, diagnostics, context);
-			case 28:
+			case MTelterenPackage.CHIP_MODE_TYPE:
 				return validatechipMode_type((String)value, diagnostics, context);
-			case 29:
+			case MTelterenPackage.AMBIANT_TEMPERATURE_TYPE:
 				return validateambiantTemperature_type((Double)value, diagnostics, context);
-			case 30:
+			case MTelterenPackage.JUNCTION_TEMPERATURE_TYPE:
 				return validatejunctionTemperature_type((String)value, diagnostics, context);
-			case 31:
+			case MTelterenPackage.VDD_TYPE:
 				return validateVDD_type((String)value, diagnostics, context);
-			case 32:
+			case MTelterenPackage.VDD_LV_TYPE:
 				return validateVDD_LV_type((String)value, diagnostics, context);
-			case 33:
+			case MTelterenPackage.POWER_TYPE:
 				return validatePower_type((Double)value, diagnostics, context);
-			case 34:
+			case MTelterenPackage.CURRENT_TYPE:
 				return validateCurrent_type((Double)value, diagnostics, context);
 			default:
 				return true;
