@@ -46,7 +46,7 @@ public class MTelterenFactoryImpl extends EFactoryImpl implements MTelterenFacto
 	 */
 	public static MTelterenFactory init() {
 		try {
-			MTelterenFactory theTelterenFactory = (MTelterenFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.st.stellar.component.sr5e1.consumption"); 
+			MTelterenFactory theTelterenFactory = (MTelterenFactory)EPackage.Registry.INSTANCE.getEFactory(MTelterenPackage.eNS_URI); 
 			if (theTelterenFactory != null) {
 				return theTelterenFactory;
 			}

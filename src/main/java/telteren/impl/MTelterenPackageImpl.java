@@ -117,15 +117,15 @@ public class MTelterenPackageImpl extends EPackageImpl implements MTelterenPacka
     private EDataType current_typeEDataType = null;
 
     private MTelterenPackageImpl() {
-        super("http://com.st.stellar.component.sr5e1.consumption", MTelterenFactory.eINSTANCE);
+        super(eNS_URI, MTelterenFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
 
     public static MTelterenPackage init() {
         if (isInited)
-            return (MTelterenPackage) EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.consumption");
-        Object registeredTelterenPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.consumption");
+            return (MTelterenPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+        Object registeredTelterenPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         MTelterenPackageImpl theTelterenPackage = registeredTelterenPackage instanceof MTelterenPackageImpl
                 ? (MTelterenPackageImpl)registeredTelterenPackage : new MTelterenPackageImpl();
         isInited = true;
@@ -140,7 +140,7 @@ public class MTelterenPackageImpl extends EPackageImpl implements MTelterenPacka
             }
         });
         theTelterenPackage.freeze();
-        EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.consumption", theTelterenPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theTelterenPackage);
         return theTelterenPackage;
     }
 
@@ -777,12 +777,12 @@ public class MTelterenPackageImpl extends EPackageImpl implements MTelterenPacka
         if (this.isInitialized)
             return;
         this.isInitialized = true;
-        setName("telteren");
-        setNsPrefix("com.st.stellar.component.sr5e1.consumption");
-        setNsURI("http://com.st.stellar.component.sr5e1.consumption");
-        ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
-        MConsumptionPackage theConsumptionPackage = (MConsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.consumtion.model/1.0.0");
-        XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2003/XMLType");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
+        ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
+        MConsumptionPackage theConsumptionPackage = (MConsumptionPackage)EPackage.Registry.INSTANCE.getEPackage(MConsumptionPackage.eNS_URI);
+        XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
         this.powerConsumptionEClass.getESuperTypes().add(theComponentPackage.getComponent());
         this.masterBlocksEClass.getESuperTypes().add(theConsumptionPackage.getCoreCluster());
         this.peripheralsEClass.getESuperTypes().add(theConsumptionPackage.getPeriphCluster());
@@ -941,7 +941,7 @@ public class MTelterenPackageImpl extends EPackageImpl implements MTelterenPacka
         initEDataType(this.vdD_LV_typeEDataType, String.class, "VDD_LV_type", true, false);
         initEDataType(this.power_typeEDataType, double.class, "Power_type", true, false);
         initEDataType(this.current_typeEDataType, double.class, "Current_type", true, false);
-        createResource("http://com.st.stellar.component.sr5e1.consumption");
+        createResource(eNS_URI);
         createComAnnotations();
         createEcoreAnnotations();
     }
