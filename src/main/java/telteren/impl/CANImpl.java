@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
@@ -39,7 +41,7 @@ public class CANImpl extends MCANImpl implements CAN {
 		return res;
 	}
 
-	@DependsOn(source = 10, dependencies = { 3, 11, 11, 4 })
+	@DependsOn(source = CAN__IDD_LV, dependencies = { CAN__ENABLED, CAN__IP_CLK, CAN__MULTIPLY_FACTOR })
 	@Override
 	public double getIDD_LV() {
 		double result = 0;
@@ -72,7 +74,7 @@ public class CANImpl extends MCANImpl implements CAN {
 	}
 
 	@Override
-	@DependsOn(source = 5, dependencies = { 3 })
+	@DependsOn(source = CAN__ALLOWED, dependencies = { CAN__ENABLED })
 	public boolean isAllowed() {
 		return super.isAllowed();
 	}

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
 import com.st.stellar.consumption.model.consumption.RunMode;
@@ -53,7 +55,7 @@ public class Cluster0Impl extends MCluster0Impl implements Cluster0 {
 	}
 
 	@Override
-	@DependsOn(source = 10, dependencies = { 3, 11, 4 })
+	@DependsOn(source = CLUSTER0__IDD_LV, dependencies = { CLUSTER0__ENABLED, CLUSTER0__SYS_CLK, CLUSTER0__MULTIPLY_FACTOR })
 	public double getIDD_LV() {
 		double res = super.getIDD_LV();
 

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -33,7 +35,7 @@ public class Core_1Impl extends MCore_1Impl implements Core_1 {
 	}
 
 	@Override
-	@DependsOn(source = 10, dependencies = { 3, 4 })
+	@DependsOn(source = CORE_1__IDD_LV, dependencies = { CORE_1__ENABLED, CORE_1__MULTIPLY_FACTOR })
 	public double getIDD_LV() {
 		Cluster cluster = ConsumptionHelper.getCluster(this);
 		if (cluster == null) {
@@ -85,7 +87,7 @@ public class Core_1Impl extends MCore_1Impl implements Core_1 {
 		return res;
 	}
 
-	@DependsOn(source = 5, dependencies = { 3 })
+	@DependsOn(source = CORE_1__ALLOWED, dependencies = { CORE_1__ENABLED })
 	@Override
 	public boolean isAllowed() {
 		return super.isAllowed();

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -32,7 +34,7 @@ public class Core_2Impl extends MCore_2Impl implements Core_2 {
 	}
 
 	@Override
-	@DependsOn(source = 10, dependencies = { 3, 4 })
+	@DependsOn(source = CORE_2__IDD_LV, dependencies = { CORE_2__ENABLED, CORE_2__MULTIPLY_FACTOR })
 	public double getIDD_LV() {
 		Cluster cluster = ConsumptionHelper.getCluster(this);
 		if (cluster == null) {
@@ -84,7 +86,7 @@ public class Core_2Impl extends MCore_2Impl implements Core_2 {
 		return res;
 	}
 
-	@DependsOn(source = 5, dependencies = { 3 })
+	@DependsOn(source = CORE_2__ALLOWED, dependencies = { CORE_2__ENABLED })
 	@Override
 	public boolean isAllowed() {
 		return super.isAllowed();

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -34,7 +36,7 @@ public class DSPIImpl extends MDSPIImpl implements DSPI {
 	}
 
 	@Override
-	@DependsOn(source = 10, dependencies = { 3, 11, 4 })
+	@DependsOn(source = DSPI__IDD_LV, dependencies = { DSPI__ENABLED, DSPI__IP_CLK, DSPI__MULTIPLY_FACTOR })
 	public double getIDD_LV() {
 		Cluster cluster = ConsumptionHelper.getCluster(this);
 		if (cluster == null) {
@@ -60,7 +62,7 @@ public class DSPIImpl extends MDSPIImpl implements DSPI {
 		return 0;
 	}
 
-	@DependsOn(source = 5, dependencies = { 3 })
+	@DependsOn(source = DSPI__ALLOWED, dependencies = { DSPI__ENABLED })
 	@Override
 	public boolean isAllowed() {
 		return super.isAllowed();

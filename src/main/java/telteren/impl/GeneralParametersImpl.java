@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 import com.st.stellar.component.DependsOn;
@@ -62,7 +64,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 17, dependencies = {34, 24, 33}) double getIdd_HV() {
+	public @DependsOn(source = GENERAL_PARAMETERS__IDD_HV, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE}) double getIdd_HV() {
 		double ret = 0;
 		if (eContainer == null) {
 			return 0;
@@ -75,7 +77,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 19, dependencies = {34, 24, 33})	double getIdd_HV_ADC() {
+	public @DependsOn(source = GENERAL_PARAMETERS__IDD_HV_ADC, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE})	double getIdd_HV_ADC() {
 		double ret = 0;
 		if (eContainer == null) {
 			return 0;
@@ -88,7 +90,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 18, dependencies = {34, 24, 33}) double getIdd_HV_IO() {
+	public @DependsOn(source = GENERAL_PARAMETERS__IDD_HV_IO, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE}) double getIdd_HV_IO() {
 		double ret = 0;
 		if (eContainer == null) {
 			return 0;
@@ -101,7 +103,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 20, dependencies = {34, 24, 33}) double getIdd_LV() {
+	public @DependsOn(source = GENERAL_PARAMETERS__IDD_LV, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE}) double getIdd_LV() {
 		double ret = 0;
 		if (eContainer == null) {
 			return 0;
@@ -117,7 +119,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	// Guards against re-entering the computation while it is running
 	private static boolean computing = false;
 	@Override
-	public @DependsOn(source = 23, dependencies = {21, 17, 19, 18, 22, 20}) double getIdd_Total() {
+	public @DependsOn(source = GENERAL_PARAMETERS__IDD_TOTAL, dependencies = {GENERAL_PARAMETERS__IDD_GLOBAL, GENERAL_PARAMETERS__IDD_HV, GENERAL_PARAMETERS__IDD_HV_ADC, GENERAL_PARAMETERS__IDD_HV_IO, GENERAL_PARAMETERS__IDD_LEAKAGE, GENERAL_PARAMETERS__IDD_LV}) double getIdd_Total() {
 		if (!computing) {
 			_sr5e1Helper = Sr5e1Helper.instance;
 			computing = true;
@@ -129,7 +131,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	
 	
 	@Override
-	public @DependsOn(source = 27, dependencies = {3, 4, 17}) double getP_HV() {
+	public @DependsOn(source = GENERAL_PARAMETERS__PHV, dependencies = {GENERAL_PARAMETERS__VDD_HV, GENERAL_PARAMETERS__VDD_HV_FACTOR, GENERAL_PARAMETERS__IDD_HV}) double getP_HV() {
 		double idd = getIdd_HV();
 		double vdd = Double.parseDouble(getVdd_HV());
 		double ppv = idd * vdd;
@@ -138,14 +140,14 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 5, dependencies = {3, 4}) double getVdd_HV_computed() {
+	public @DependsOn(source = GENERAL_PARAMETERS__VDD_HV_COMPUTED, dependencies = {GENERAL_PARAMETERS__VDD_HV, GENERAL_PARAMETERS__VDD_HV_FACTOR}) double getVdd_HV_computed() {
 		double ret = Double.parseDouble(getVdd_HV());
 		ret = ret * ((100.0 + getVdd_HV_factor()) / 100.0);
 		return PowerUtils.round(ret);
 	}
 	
 	@Override
-	public @DependsOn(source = 28, dependencies = {6, 7, 18}) double getP_HV_IO() {
+	public @DependsOn(source = GENERAL_PARAMETERS__PHV_IO, dependencies = {GENERAL_PARAMETERS__VDD_HV_IO, GENERAL_PARAMETERS__VDD_HV_IO_FACTOR, GENERAL_PARAMETERS__IDD_HV_IO}) double getP_HV_IO() {
 		double idd = getIdd_HV_IO();
 		double vdd = Double.parseDouble(getVdd_HV_IO());
 		double ppv = idd * vdd;
@@ -154,14 +156,14 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 8, dependencies = {6, 7}) double getVdd_HV_IO_computed() {
+	public @DependsOn(source = GENERAL_PARAMETERS__VDD_HV_IO_COMPUTED, dependencies = {GENERAL_PARAMETERS__VDD_HV_IO, GENERAL_PARAMETERS__VDD_HV_IO_FACTOR}) double getVdd_HV_IO_computed() {
 		double ret = Double.parseDouble(getVdd_HV_IO());
 		ret = ret * ((100.0 + getVdd_HV_IO_factor()) / 100.0);
 		return PowerUtils.round(ret);
 	}
 	
 	@Override
-	public @DependsOn(source = 29, dependencies = {6, 7, 18}) double getP_HV_ADC() {
+	public @DependsOn(source = GENERAL_PARAMETERS__PHV_ADC, dependencies = {GENERAL_PARAMETERS__VDD_HV_IO, GENERAL_PARAMETERS__VDD_HV_IO_FACTOR, GENERAL_PARAMETERS__IDD_HV_IO}) double getP_HV_ADC() {
 		double idd = getIdd_HV_ADC();
 		double vdd = Double.parseDouble(getVdd_HV_ADC());
 		double ppv = idd * vdd;
@@ -170,14 +172,14 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
 	@Override
-	public @DependsOn(source = 11, dependencies = {9, 10}) double getVdd_HV_ADC_computed() {
+	public @DependsOn(source = GENERAL_PARAMETERS__VDD_HV_ADC_COMPUTED, dependencies = {GENERAL_PARAMETERS__VDD_HV_ADC, GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR}) double getVdd_HV_ADC_computed() {
 		double ret = Double.parseDouble(getVdd_HV_ADC());
 		ret = ret * ((100.0 + getVdd_HV_ADC_factor()) / 100.0);
 		return PowerUtils.round(ret);
 	}
 
 	@Override
-	public @DependsOn(source = 30, dependencies = {12, 13, 20}) double getP_LV() {
+	public @DependsOn(source = GENERAL_PARAMETERS__PLV, dependencies = {GENERAL_PARAMETERS__VDD_LV, GENERAL_PARAMETERS__VDD_LV_FACTOR, GENERAL_PARAMETERS__IDD_LV}) double getP_LV() {
 		double idd = getIdd_LV();
 		double vdd = Double.parseDouble(getVdd_LV());
 		double ppv = idd * vdd;
@@ -186,7 +188,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 
 	@Override
-	public @DependsOn(source = 14, dependencies = {12, 13}) double getVdd_LV_computed() {
+	public @DependsOn(source = GENERAL_PARAMETERS__VDD_LV_COMPUTED, dependencies = {GENERAL_PARAMETERS__VDD_LV, GENERAL_PARAMETERS__VDD_LV_FACTOR}) double getVdd_LV_computed() {
 		double ret = Double.parseDouble(getVdd_LV());
 		ret = ret * ((100.0 + getVdd_LV_factor()) / 100.0);
 		return PowerUtils.round(ret);
@@ -224,7 +226,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}});
 	
 	@Override
-	public @DependsOn(source = 31, dependencies = {12, 13, 20}) double getP_LV_Leakage() {
+	public @DependsOn(source = GENERAL_PARAMETERS__PLV_LEAKAGE, dependencies = {GENERAL_PARAMETERS__VDD_LV, GENERAL_PARAMETERS__VDD_LV_FACTOR, GENERAL_PARAMETERS__IDD_LV}) double getP_LV_Leakage() {
 		double idd = getIdd_Leakage();
 		double vdd = Double.parseDouble(getVdd_LV());
 		double ppv = idd * vdd;
@@ -233,7 +235,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	}
 	
     @Override
-    public @DependsOn(source = 22, dependencies = {34, 33, 24}) double getIdd_Leakage() {
+    public @DependsOn(source = GENERAL_PARAMETERS__IDD_LEAKAGE, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__DEVICE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE}) double getIdd_Leakage() {
     	Double ret = null;
     	RunMode rm = RunMode.get(getChipMode());
     	Map<Device, Map<String, Double>> tempSpecs = leakages.get(rm);
@@ -247,7 +249,7 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
     }
     
 	@Override
-	public @DependsOn(source = 32, dependencies = {27, 4, 29, 10, 28, 7, 30, 13, 31}) double getP_Total() {
+	public @DependsOn(source = GENERAL_PARAMETERS__PTOTAL, dependencies = {GENERAL_PARAMETERS__PHV, GENERAL_PARAMETERS__VDD_HV_FACTOR, GENERAL_PARAMETERS__PHV_ADC, GENERAL_PARAMETERS__VDD_HV_ADC_FACTOR, GENERAL_PARAMETERS__PHV_IO, GENERAL_PARAMETERS__VDD_HV_IO_FACTOR, GENERAL_PARAMETERS__PLV, GENERAL_PARAMETERS__VDD_LV_FACTOR, GENERAL_PARAMETERS__PLV_LEAKAGE}) double getP_Total() {
 		double ppv = getP_HV() +getP_HV_IO() + getP_HV_ADC() + getP_LV() + getP_LV_Leakage();
 		return PowerUtils.round(ppv);
 	}

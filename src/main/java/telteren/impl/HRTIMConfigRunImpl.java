@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
@@ -30,7 +32,7 @@ public class HRTIMConfigRunImpl extends MHRTIMConfigRunImpl implements HRTIMConf
 	}
 
 	@Override
-	public @DependsOn(source = 10, dependencies = {3, 4}) double getIDD_LV() {
+	public @DependsOn(source = HRTIM_CONFIG_RUN__IDD_LV, dependencies = {HRTIM_CONFIG_RUN__ENABLED, HRTIM_CONFIG_RUN__MULTIPLY_FACTOR}) double getIDD_LV() {
 		double ret = 0;
 		if (ConsumptionHelper.getCluster(this) == null) {
 			return 0;

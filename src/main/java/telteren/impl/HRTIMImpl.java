@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -31,7 +33,7 @@ public class HRTIMImpl extends MHRTIMImpl implements HRTIM {
 	}
 
 	@Override
-	public @DependsOn(source = 10, dependencies = {3, 11, 4}) double getIDD_LV() {
+	public @DependsOn(source = HRTIM__IDD_LV, dependencies = {HRTIM__ENABLED, HRTIM__IP_CLK, HRTIM__MULTIPLY_FACTOR}) double getIDD_LV() {
 		if (ConsumptionHelper.getCluster(this) == null) {
 			return 0;
 		}
@@ -54,7 +56,7 @@ public class HRTIMImpl extends MHRTIMImpl implements HRTIM {
 	}
 
 	@Override
-	public @DependsOn(source = 5, dependencies = 3) boolean isAllowed() {
+	public @DependsOn(source = HRTIM__ALLOWED, dependencies = HRTIM__ENABLED) boolean isAllowed() {
 		return super.isAllowed();
 	}		
 	

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -25,7 +27,7 @@ public class SARADCConfigImpl extends MSARADCConfigImpl implements SARADCConfig 
     return 0;
   }
   
-  @DependsOn(source = 10, dependencies = { 3, 11, 4 })
+  @DependsOn(source = SARADC_CONFIG__IDD_LV, dependencies = { SARADC_CONFIG__ENABLED, SARADC_CONFIG__NB_CHANELS, SARADC_CONFIG__MULTIPLY_FACTOR })
   public double getIDD_LV() {
     boolean _isAllowed = this.isAllowed();
     if (_isAllowed) {

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -13,7 +15,7 @@ public class SARADC_12bitImpl extends MSARADC_12bitImpl implements SARADC_12bit 
     this.setIP_CLK("10");
   }
   
-  @DependsOn(source = 10, dependencies = { 3, 11, 4 })
+  @DependsOn(source = SARADC_12BIT__IDD_LV, dependencies = { SARADC_12BIT__ENABLED, SARADC_12BIT__IP_CLK, SARADC_12BIT__MULTIPLY_FACTOR })
   public double getIDD_LV() {
     return super.getIDD_LV();
   }
@@ -42,7 +44,7 @@ public class SARADC_12bitImpl extends MSARADC_12bitImpl implements SARADC_12bit 
     return _switchResult;
   }
   
-  @DependsOn(source = 5, dependencies = 3)
+  @DependsOn(source = SARADC_12BIT__ALLOWED, dependencies = SARADC_12BIT__ENABLED)
   public boolean isAllowed() {
     return super.isAllowed();
   }

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -13,7 +15,7 @@ public class SDADCImpl extends MSDADCImpl implements SDADC {
     this.setIP_CLK("5");
   }
   
-  @DependsOn(source = 10, dependencies = { 3, 11, 4 })
+  @DependsOn(source = SDADC__IDD_LV, dependencies = { SDADC__ENABLED, SDADC__IP_CLK, SDADC__MULTIPLY_FACTOR })
   public double getIDD_LV() {
     return super.getIDD_LV();
   }
@@ -43,7 +45,7 @@ public class SDADCImpl extends MSDADCImpl implements SDADC {
     return _switchResult;
   }
   
-  @DependsOn(source = 5, dependencies = 3)
+  @DependsOn(source = SDADC__ALLOWED, dependencies = SDADC__ENABLED)
   public boolean isAllowed() {
     return super.isAllowed();
   }

@@ -1,5 +1,7 @@
 package telteren.impl;
 
+import static telteren.MTelterenPackage.*;
+
 import com.st.stellar.component.DependsOn;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
@@ -14,7 +16,7 @@ public class UARTImpl extends MUARTImpl implements UART {
     this.setIP_CLK("40");
   }
   
-  @DependsOn(source = 10, dependencies = { 3, 11, 4 })
+  @DependsOn(source = UART__IDD_LV, dependencies = { UART__ENABLED, UART__IP_CLK, UART__MULTIPLY_FACTOR })
   public double getIDD_LV() {
     Cluster _cluster = ConsumptionHelper.getCluster(this);
     boolean _equals = (_cluster == null);
@@ -57,7 +59,7 @@ public class UARTImpl extends MUARTImpl implements UART {
     return _switchResult;
   }
   
-  @DependsOn(source = 5, dependencies = 3)
+  @DependsOn(source = UART__ALLOWED, dependencies = UART__ENABLED)
   public boolean isAllowed() {
     return super.isAllowed();
   }
