@@ -128,7 +128,7 @@ public interface MGeneralParameters extends EObject{
 
 	void setChipMode(String value);
 
-	double computeIdd_leakeage(double max_idd);
+	double computeIdd_leakeage(double junctionTemperature);
 
 	String availableTemperatures();
 

@@ -54,7 +54,7 @@ import telteren.util.Sr5e1Helper;
 @SuppressWarnings("all")
 public class PowerCodeGenerator extends AbstractGenerator {
   @Inject
-  private Provider<ResourceSet> rsp;
+  private Provider<ResourceSet> resourceSetProvider;
   
   @Inject
   @Extension
@@ -72,7 +72,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
   
   @Override
   public void doGenerate(final Resource r, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
-    final ResourceSet resourceSet = this.rsp.get();
+    final ResourceSet resourceSet = this.resourceSetProvider.get();
     final Resource resource = resourceSet.getResource(r.getURI(), true);
     final EObject head = IterableExtensions.<EObject>head(resource.getContents());
     boolean _tripleEquals = (head == null);
@@ -82,8 +82,8 @@ public class PowerCodeGenerator extends AbstractGenerator {
     final EObject root = IterableExtensions.<EObject>head(resource.getContents());
     final PowerConsumption cfg = ((PowerConsumption) root);
     final String extension = "xls";
-    final IFile fileName = this._sr5e1Helper.getGeneratedFile(cfg, extension);
-    final URI excelFileUri = fsa.getURI(fileName.getFullPath().toString(), IFileSystemAccess.DEFAULT_OUTPUT);
+    final IFile generatedFile = this._sr5e1Helper.getGeneratedFile(cfg, extension);
+    final URI excelFileUri = fsa.getURI(generatedFile.getFullPath().toString(), IFileSystemAccess.DEFAULT_OUTPUT);
     final IWorkspaceRoot workspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
     final String platformString = excelFileUri.toPlatformString(true);
     final Path path = new Path(platformString);
@@ -91,7 +91,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
     this.generateExcel(excelFile, cfg);
   }
   
-  public String generateExcel(final IFile filename, final PowerConsumption power) {
+  public String generateExcel(final IFile excelFile, final PowerConsumption power) {
     String result = null;
     Sr5e1Helper _instance = Sr5e1Helper.instance;
     this._sr5e1Helper = _instance;
@@ -232,7 +232,7 @@ public class PowerCodeGenerator extends AbstractGenerator {
       this.sheet.autoSizeColumn(i);
     }
     try {
-      IPath _rawLocation = filename.getRawLocation();
+      IPath _rawLocation = excelFile.getRawLocation();
       IPath _makeAbsolute = _rawLocation.makeAbsolute();
       final File file = _makeAbsolute.toFile();
       boolean _exists = file.exists();

@@ -28,7 +28,7 @@ public class PowerGenerator extends AbstractGeneratorAdapter {
   public final static Object MODEL_PROJECT_TYPE = "telteren";
   
   @Inject
-  private Provider<ResourceSet> rsp;
+  private Provider<ResourceSet> resourceSetProvider;
   
   @Inject
   @Extension
@@ -46,8 +46,8 @@ public class PowerGenerator extends AbstractGeneratorAdapter {
     final PowerCodeGenerator generator = new PowerCodeGenerator();
     final PowerConsumption cfg = ((PowerConsumption) model);
     final String extension = "xls";
-    final IFile fileName = this._sr5e1Helper.getGeneratedFile(cfg, extension);
-    final String error = generator.generateExcel(fileName, cfg);
+    final IFile excelFile = this._sr5e1Helper.getGeneratedFile(cfg, extension);
+    final String error = generator.generateExcel(excelFile, cfg);
     try {
       IWorkspace _workspace = ResourcesPlugin.getWorkspace();
       IWorkspaceRoot _root = _workspace.getRoot();

@@ -66,10 +66,10 @@ public class CANConfigImpl extends MCANConfigImpl implements CANConfig {
 	}
 
 	@Override
-	public String describe(int ident) {
+	public String describe(int indent) {
 		String res = null;
 
-		String tabs = "\t".repeat(ident);
+		String tabs = "\t".repeat(indent);
 		StringBuilder sb = new StringBuilder(tabs);
 
 		boolean allowed = isAllowed();

@@ -18,20 +18,20 @@ public class CANImpl extends MCANImpl implements CAN {
 	}
 
 	@Override
-	public String describe(int ident) {
+	public String describe(int indent) {
 		String res = null;
 
 		boolean allowed = isAllowed();
 		if (allowed) {
 			res = null;
-			String tabs = "\t".repeat(ident);
+			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			{
 				sb.append(" (clock: ");
 				sb.append(this.iP_CLK.toString() + " " + ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getPeripheral_IP_CLK()));
 				sb.append(")\n");
 			}
-			sb.append(this.activeConfig.describe(ident + 1));
+			sb.append(this.activeConfig.describe(indent + 1));
 
 			res = sb.toString();
 		} else {

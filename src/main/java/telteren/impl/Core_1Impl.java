@@ -41,12 +41,12 @@ public class Core_1Impl extends MCore_1Impl implements Core_1 {
 		if (cluster == null) {
 			return 0;
 		}
-		String cluilInstanceType = ((Cluster0)cluster).getSYS_CLK();
+		String sysClk = ((Cluster0)cluster).getSYS_CLK();
 
 		double result = 0;
 		boolean allowed = isAllowed(); 
-		if (allowed && cluilInstanceType != null) {
-			switch (cluilInstanceType) {
+		if (allowed && sysClk != null) {
+			switch (sysClk) {
 			case "100":
 				result = 88 * (this.multiplyFactor / 100.0);
 				result = PowerUtils.round(result);
@@ -68,13 +68,13 @@ public class Core_1Impl extends MCore_1Impl implements Core_1 {
 	}
 
 	@Override
-	public String describe(int ident) {
+	public String describe(int indent) {
 		String res = null;
 
 		boolean allowed = isAllowed();
 		if (allowed) {
 			res = null;
-			String tabs = "\t".repeat(ident);
+			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			sb.append(" (Factor: ");
 			sb.append(this.multiplyFactor);

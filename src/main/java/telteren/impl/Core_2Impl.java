@@ -40,12 +40,12 @@ public class Core_2Impl extends MCore_2Impl implements Core_2 {
 		if (cluster == null) {
 			return 0;
 		}
-		String cluilInstanceType = ((Cluster0)cluster).getSYS_CLK();
+		String sysClk = ((Cluster0)cluster).getSYS_CLK();
 
 		double result = 0;
 		boolean allowed = isAllowed();
-		if (allowed && cluilInstanceType != null) {
-			switch (cluilInstanceType) {
+		if (allowed && sysClk != null) {
+			switch (sysClk) {
 			case "100":
 				result = 12 * (this.multiplyFactor / 100.0);
 				result = PowerUtils.round(result);
@@ -67,13 +67,13 @@ public class Core_2Impl extends MCore_2Impl implements Core_2 {
 	}
 
 	@Override
-	public String describe(int ident) {
+	public String describe(int indent) {
 		String res = null;
 
 		boolean allowed = isAllowed();
 		if (allowed) {
 			res = null;
-			String tabs = "\t".repeat(ident);
+			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			sb.append(" (Factor: ");
 			sb.append(this.multiplyFactor);

@@ -69,10 +69,10 @@ public class DSPIConfigImpl extends MDSPIConfigImpl implements DSPIConfig {
 	}
 
 	@Override
-	public String describe(int ident) {
+	public String describe(int indent) {
 		String res = null;
 
-		String tabs = "\t".repeat(ident);
+		String tabs = "\t".repeat(indent);
 		StringBuilder sb = new StringBuilder(tabs);
 
 		boolean allowed = isAllowed();

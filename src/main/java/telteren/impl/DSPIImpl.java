@@ -17,17 +17,17 @@ public class DSPIImpl extends MDSPIImpl implements DSPI {
 	}
 
 	@Override
-	public String describe(int ident) {
+	public String describe(int indent) {
 		String res = null;
 
 		boolean allowed = isAllowed();
 		if (allowed) {
 			res = null;
-			String tabs = "\t".repeat(ident);
+			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			res = sb.toString();
 			res += "\n";
-			res += this.activeConfig.describe(ident + 1);
+			res += this.activeConfig.describe(indent + 1);
 		} else {
 			res = "";
 		}

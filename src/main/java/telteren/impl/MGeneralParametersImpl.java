@@ -1450,8 +1450,8 @@ public class MGeneralParametersImpl extends MinimalEObjectImpl.Container impleme
 	 * @generated not
 	 */
 	@Override
-	public double computeIdd_leakeage(double x) {
-		return (27.645 * (Math.exp(0.0307 * x)));
+	public double computeIdd_leakeage(double junctionTemperature) {
+		return 27.645 * Math.exp(0.0307 * junctionTemperature);
 	}
 
 	/**

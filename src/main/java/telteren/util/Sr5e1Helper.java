@@ -112,12 +112,12 @@ public class Sr5e1Helper {
 		return 0;
 	}
 
-	public IFile getGeneratedFile(PowerConsumption powerConsumption, String fileName) {
+	public IFile getGeneratedFile(PowerConsumption powerConsumption, String extension) {
 		IFile newFile = null;
 		try {
 			List<String> segmentList = powerConsumption.eResource().getURI().segmentsList();
 			int n = powerConsumption.eResource().getURI().segmentCount();
-			String file2Write = segmentList.get(n - 1).replaceAll("Telteren", fileName);
+			String file2Write = segmentList.get(n - 1).replaceAll("Telteren", extension);
 
 			URI uri = powerConsumption.eResource().getURI();
 			uri = powerConsumption.eResource().getResourceSet().getURIConverter().normalize(uri);
