@@ -3,10 +3,8 @@ package telteren.impl;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
-import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.common.util.EList;
 
 import telteren.CAN;
 import telteren.CANBaudRate;
@@ -15,8 +13,7 @@ import telteren.CANConfig;
 public class CANConfigImpl extends MCANConfigImpl implements CANConfig {
 	public CANConfigImpl() {
 		this.enabled = true;
-		EList<Adapter> list = this.eAdapters();
-		list.add(new AdapterImpl() {
+		this.eAdapters().add(new AdapterImpl() {
 			@Override
 			public void notifyChanged(Notification notification) {
 				CANImpl parent = (CANImpl) CANConfigImpl.this.eContainer;

@@ -3,10 +3,8 @@ package telteren.impl;
 import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
-import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.common.util.EList;
 
 import telteren.DSPIBaudRate;
 import telteren.DSPIConfig;
@@ -14,8 +12,7 @@ import telteren.DSPIConfig;
 public class DSPIConfigImpl extends MDSPIConfigImpl implements DSPIConfig {
 	public DSPIConfigImpl() {
 		this.enabled = true;
-		EList<Adapter> list = this.eAdapters();
-		list.add(new AdapterImpl() {
+		this.eAdapters().add(new AdapterImpl() {
 			@Override
 			public void notifyChanged(Notification notification) {
 				DSPIImpl parent = (DSPIImpl) DSPIConfigImpl.this.eContainer;

@@ -2,7 +2,6 @@ package telteren.impl;
 
 import com.st.stellar.consumption.model.consumption.RunMode;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.EcoreUtil2;
 
 import telteren.Peripherals;
@@ -19,20 +18,13 @@ public class PeripheralsImpl extends MPeripheralsImpl implements Peripherals {
   }
   
   public RunMode getChipMode() {
-    RunMode _xblockexpression = null;
-    {
-      EObject _rootContainer = EcoreUtil2.getRootContainer(this);
-      final PowerConsumption root = ((PowerConsumption) _rootContainer);
-      final RunMode res = RunMode.get(root.getGeneral().getChipMode());
-      RunMode _xifexpression = null;
-      if ((res == null)) {
-        _xifexpression = RunMode.RUN;
-      } else {
-        _xifexpression = res;
-      }
-      _xblockexpression = _xifexpression;
+    final PowerConsumption root = (PowerConsumption) EcoreUtil2.getRootContainer(this);
+    final RunMode res = RunMode.get(root.getGeneral().getChipMode());
+    if (res == null) {
+      return RunMode.RUN;
+    } else {
+      return res;
     }
-    return _xblockexpression;
   }
   
   public String getChipModeString() {

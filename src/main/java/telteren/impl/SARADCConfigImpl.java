@@ -3,7 +3,6 @@ package telteren.impl;
 import static telteren.MTelterenPackage.*;
 
 import com.st.stellar.component.DependsOn;
-import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
 import telteren.SARADCConfig;
@@ -29,32 +28,20 @@ public class SARADCConfigImpl extends MSARADCConfigImpl implements SARADCConfig 
   
   @DependsOn(source = SARADC_CONFIG__IDD_LV, dependencies = { SARADC_CONFIG__ENABLED, SARADC_CONFIG__NB_CHANELS, SARADC_CONFIG__MULTIPLY_FACTOR })
   public double getIDD_LV() {
-    boolean _isAllowed = this.isAllowed();
-    if (_isAllowed) {
-      Cluster _cluster = ConsumptionHelper.getCluster(this);
-      boolean _equals = (_cluster == null);
-      if (_equals) {
+    if (this.isAllowed()) {
+      if (ConsumptionHelper.getCluster(this) == null) {
         return 0;
       }
-      SARADC_12bit _cast = (((SARADC_12bit) this.eContainer));
-      final String ipClk = _cast.getIP_CLK();
+      final SARADC_12bit parent = (SARADC_12bit) this.eContainer;
+      final String ipClk = parent.getIP_CLK();
       if (ipClk != null) {
         switch (ipClk) {
           case "10":
-            double _multiplyFactor = ((SARADC_12bit)_cast).getMultiplyFactor();
-            double _divide = (_multiplyFactor / 100);
-            double _multiply = (4 * _divide);
-            return PowerUtils.round(_multiply);
+            return PowerUtils.round(4 * (parent.getMultiplyFactor() / 100));
           case "20":
-            double _multiplyFactor_1 = ((SARADC_12bit)_cast).getMultiplyFactor();
-            double _divide_1 = (_multiplyFactor_1 / 100);
-            double _multiply_1 = (5 * _divide_1);
-            return PowerUtils.round(_multiply_1);
+            return PowerUtils.round(5 * (parent.getMultiplyFactor() / 100));
           case "40":
-            double _multiplyFactor_2 = ((SARADC_12bit)_cast).getMultiplyFactor();
-            double _divide_2 = (_multiplyFactor_2 / 100);
-            double _multiply_2 = (6 * _divide_2);
-            return PowerUtils.round(_multiply_2);
+            return PowerUtils.round(6 * (parent.getMultiplyFactor() / 100));
         }
       }
     }
@@ -62,22 +49,15 @@ public class SARADCConfigImpl extends MSARADCConfigImpl implements SARADCConfig 
   }
   
   public String describe(final int indent) {
-    String _switchResult = null;
-    boolean _isAllowed = this.isAllowed();
-    if (_isAllowed) {
-      String res = null;
-      String _repeat = "\t".repeat(indent);
-      StringBuilder _stringBuilder = new StringBuilder(_repeat);
-      final StringBuilder b = _stringBuilder;
+    if (this.isAllowed()) {
+      final StringBuilder b = new StringBuilder("\t".repeat(indent));
       b.append(" (");
       b.append("Factor: ");
       b.append(((SARADC_12bit) this.eContainer).getMultiplyFactor());
       b.append("%)\n");
-      res = b.toString();
-      _switchResult = res;
+      return b.toString();
     } else {
-      _switchResult = "";
+      return "";
     }
-    return _switchResult;
   }
 }

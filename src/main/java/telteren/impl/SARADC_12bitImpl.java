@@ -21,27 +21,13 @@ public class SARADC_12bitImpl extends MSARADC_12bitImpl implements SARADC_12bit 
   }
   
   public String describe(final int indent) {
-    String _switchResult = null;
-    boolean _isAllowed = this.isAllowed();
-    if (_isAllowed) {
-      String res = null;
-      String _repeat = "\t".repeat(indent);
-      String _plus = (_repeat + this.id);
-      String _plus_1 = (_plus + " ");
-      String _plus_2 = (_plus_1 + this.iP_CLK);
-      String _plus_3 = (_plus_2 + " ");
-      String _unit = ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getPeripheral_IP_CLK());
-      String _plus_4 = (_plus_3 + _unit);
-      String _plus_5 = (_plus_4 + "\n");
-      res = _plus_5;
-      String _describe = this.activeConfig.describe((indent + 1));
-      String _plus_6 = (res + _describe);
-      res = _plus_6;
-      _switchResult = res;
+    if (this.isAllowed()) {
+      String res = "\t".repeat(indent) + this.id + " " + this.iP_CLK + " "
+          + ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getPeripheral_IP_CLK()) + "\n";
+      return res + this.activeConfig.describe(indent + 1);
     } else {
-      _switchResult = "";
+      return "";
     }
-    return _switchResult;
   }
   
   @DependsOn(source = SARADC_12BIT__ALLOWED, dependencies = SARADC_12BIT__ENABLED)

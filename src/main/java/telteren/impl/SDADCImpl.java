@@ -21,28 +21,15 @@ public class SDADCImpl extends MSDADCImpl implements SDADC {
   }
   
   public String describe(final int indent) {
-    String _switchResult = null;
-    boolean _isAllowed = this.isAllowed();
-    if (_isAllowed) {
-      String res = null;
-      String _repeat = "\t".repeat(indent);
-      String _plus = (_repeat + this.id);
-      String _plus_1 = (_plus + " ");
-      String _string = this.iP_CLK.toString();
-      String _plus_2 = (_plus_1 + _string);
-      String _plus_3 = (_plus_2 + " ");
-      String _unit = ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getPeripheral_IP_CLK());
-      String _plus_4 = (_plus_3 + _unit);
-      StringBuilder _stringBuilder = new StringBuilder(_plus_4);
-      final StringBuilder b = _stringBuilder;
+    if (this.isAllowed()) {
+      final StringBuilder b = new StringBuilder("\t".repeat(indent) + this.id + " " + this.iP_CLK.toString() + " "
+          + ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getPeripheral_IP_CLK()));
       b.append("\n");
-      b.append(this.modulatorConfig.describe((indent + 1)));
-      res = b.toString();
-      _switchResult = res;
+      b.append(this.modulatorConfig.describe(indent + 1));
+      return b.toString();
     } else {
-      _switchResult = "";
+      return "";
     }
-    return _switchResult;
   }
   
   @DependsOn(source = SDADC__ALLOWED, dependencies = SDADC__ENABLED)

@@ -1,7 +1,6 @@
 package telteren.impl;
 
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import org.eclipse.xtext.xbase.lib.Exceptions;
 
 import telteren.PowerConsumption;
 import telteren.TelterenFactory;
@@ -13,18 +12,12 @@ public class TelterenFactoryImpl extends MTelterenFactoryImpl implements Teltere
    */
   public static TelterenFactory init() {
     try {
-      Object _init = MTelterenFactoryImpl.init();
-      Object theTelterenFactory = _init;
-      if (((theTelterenFactory != null) && (theTelterenFactory instanceof TelterenFactory))) {
-        return ((TelterenFactory) theTelterenFactory);
+      Object theTelterenFactory = MTelterenFactoryImpl.init();
+      if (theTelterenFactory instanceof TelterenFactory) {
+        return (TelterenFactory) theTelterenFactory;
       }
-    } catch (final Throwable _t) {
-      if (_t instanceof Exception) {
-        final Exception exception = (Exception)_t;
-        EcorePlugin.INSTANCE.log(exception);
-      } else {
-        throw Exceptions.sneakyThrow(_t);
-      }
+    } catch (final Exception exception) {
+      EcorePlugin.INSTANCE.log(exception);
     }
     return new TelterenFactoryImpl();
   }
@@ -34,8 +27,7 @@ public class TelterenFactoryImpl extends MTelterenFactoryImpl implements Teltere
    */
   @Override
   public PowerConsumption createPowerConsumption() {
-    PowerConsumption _createPowerConsumption = super.createPowerConsumption();
-    PowerConsumption root = _createPowerConsumption;
+    PowerConsumption root = super.createPowerConsumption();
     root.addToExportedFeatures("com.st.stellar.component.sr5e1.consumption");
     return root;
   }

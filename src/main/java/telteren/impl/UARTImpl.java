@@ -3,7 +3,6 @@ package telteren.impl;
 import static telteren.MTelterenPackage.*;
 
 import com.st.stellar.component.DependsOn;
-import com.st.stellar.consumption.model.consumption.Cluster;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
 import telteren.UART;
@@ -18,22 +17,19 @@ public class UARTImpl extends MUARTImpl implements UART {
   
   @DependsOn(source = UART__IDD_LV, dependencies = { UART__ENABLED, UART__IP_CLK, UART__MULTIPLY_FACTOR })
   public double getIDD_LV() {
-    Cluster _cluster = ConsumptionHelper.getCluster(this);
-    boolean _equals = (_cluster == null);
-    if (_equals) {
+    if (ConsumptionHelper.getCluster(this) == null) {
       return 0;
     }
-    boolean _isAllowed = this.isAllowed();
-    if (_isAllowed) {
-      final UARTBaudRate it = this.activeConfig.getBaudRate();
-      if (it != null) {
-        switch (it) {
+    if (this.isAllowed()) {
+      final UARTBaudRate baudRate = this.activeConfig.getBaudRate();
+      if (baudRate != null) {
+        switch (baudRate) {
           case E9600_KBPS:
-            return PowerUtils.round((1 * (this.multiplyFactor / 100.0)));
+            return PowerUtils.round(1 * (this.multiplyFactor / 100.0));
           case E38400_KBPS:
-            return PowerUtils.round((2 * (this.multiplyFactor / 100.0)));
+            return PowerUtils.round(2 * (this.multiplyFactor / 100.0));
           case E921600_KBPS:
-            return PowerUtils.round((2 * (this.multiplyFactor / 100.0)));
+            return PowerUtils.round(2 * (this.multiplyFactor / 100.0));
         }
       }
     }
@@ -41,22 +37,11 @@ public class UARTImpl extends MUARTImpl implements UART {
   }
   
   public String describe(final int indent) {
-    String _switchResult = null;
-    boolean _isAllowed = this.isAllowed();
-    if (_isAllowed) {
-      String res = null;
-      String _repeat = "\t".repeat(indent);
-      String _plus = (_repeat + this.id);
-      String _plus_1 = (_plus + "\n");
-      res = _plus_1;
-      String _describe = this.activeConfig.describe((indent + 1));
-      String _plus_2 = (res + _describe);
-      res = _plus_2;
-      _switchResult = res;
+    if (this.isAllowed()) {
+      return "\t".repeat(indent) + this.id + "\n" + this.activeConfig.describe(indent + 1);
     } else {
-      _switchResult = "";
+      return "";
     }
-    return _switchResult;
   }
   
   @DependsOn(source = UART__ALLOWED, dependencies = UART__ENABLED)
