@@ -23,7 +23,6 @@ public class CANImpl extends MCANImpl implements CAN {
 
 		boolean allowed = isAllowed();
 		if (allowed) {
-			res = null;
 			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			{

@@ -7,7 +7,6 @@ import com.st.stellar.consumption.model.consumption.MConsumptionPackage;
 import com.st.stellar.consumption.model.consumption.RunMode;
 import com.st.stellar.consumption.model.consumption.util.ConsumptionHelper;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.EcoreUtil2;
 
 import telteren.Cluster0;
@@ -25,7 +24,6 @@ public class Cluster0Impl extends MCluster0Impl implements Cluster0 {
 
 		boolean allowed = isAllowed();
 		if (allowed) {
-			res = null;
 			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			sb.append(" " + this.syS_CLK + " " + ConsumptionHelper.getUnit(MConsumptionPackage.eINSTANCE.getCluster_SYS_CLK()) + " " + this.chipMode + "\n");
@@ -41,8 +39,7 @@ public class Cluster0Impl extends MCluster0Impl implements Cluster0 {
 
 	@Override
 	public RunMode getChipMode() {
-		EObject root = EcoreUtil2.getRootContainer(this);
-		PowerConsumption powerConsumption = (PowerConsumption) root;
+		PowerConsumption powerConsumption = (PowerConsumption) EcoreUtil2.getRootContainer(this);
 		RunMode res = RunMode.get(powerConsumption.getGeneral().getChipMode());
 		if (res == null) {
 			res = RunMode.RUN;
@@ -57,9 +54,7 @@ public class Cluster0Impl extends MCluster0Impl implements Cluster0 {
 	@Override
 	@DependsOn(source = CLUSTER0__IDD_LV, dependencies = { CLUSTER0__ENABLED, CLUSTER0__SYS_CLK, CLUSTER0__MULTIPLY_FACTOR })
 	public double getIDD_LV() {
-		double res = super.getIDD_LV();
-
-		return res;
+		return super.getIDD_LV();
 	}
 
 }

@@ -73,7 +73,6 @@ public class Core_1Impl extends MCore_1Impl implements Core_1 {
 
 		boolean allowed = isAllowed();
 		if (allowed) {
-			res = null;
 			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			sb.append(" (Factor: ");

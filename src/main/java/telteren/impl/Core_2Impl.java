@@ -72,7 +72,6 @@ public class Core_2Impl extends MCore_2Impl implements Core_2 {
 
 		boolean allowed = isAllowed();
 		if (allowed) {
-			res = null;
 			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			sb.append(" (Factor: ");

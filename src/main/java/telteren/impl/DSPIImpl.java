@@ -22,7 +22,6 @@ public class DSPIImpl extends MDSPIImpl implements DSPI {
 
 		boolean allowed = isAllowed();
 		if (allowed) {
-			res = null;
 			String tabs = "\t".repeat(indent);
 			StringBuilder sb = new StringBuilder(tabs + this.id);
 			res = sb.toString();

@@ -41,7 +41,6 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 	
 	@Override
 	public String getDescription() {
-        String ret = null;
 		StringBuffer sb = new StringBuffer("");
 		EObject rc = EcoreUtil.getRootContainer(this);
 		if (rc instanceof PowerConsumption) {
@@ -59,61 +58,47 @@ public class GeneralParametersImpl extends MGeneralParametersImpl implements Gen
 				}
 			}
 		}
-		ret = sb.toString();
-		return ret;
+		return sb.toString();
 	}
 	
 	@Override
 	public @DependsOn(source = GENERAL_PARAMETERS__IDD_HV, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE}) double getIdd_HV() {
-		double ret = 0;
 		if (eContainer == null) {
 			return 0;
 		}
 		_consumptionHelper = ConsumptionHelper.instance;
-		EObject rootContainer = EcoreUtil.getRootContainer(this);
-		PowerConsumption root = (PowerConsumption)rootContainer;
-		ret = _consumptionHelper.getGlobalIDD_HV(root);
-		return ret;		
+		PowerConsumption root = (PowerConsumption) EcoreUtil.getRootContainer(this);
+		return _consumptionHelper.getGlobalIDD_HV(root);		
 	}
 	
 	@Override
 	public @DependsOn(source = GENERAL_PARAMETERS__IDD_HV_ADC, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE})	double getIdd_HV_ADC() {
-		double ret = 0;
 		if (eContainer == null) {
 			return 0;
 		}
 		_consumptionHelper = ConsumptionHelper.instance;
-		EObject rootContainer = EcoreUtil.getRootContainer(this);
-		PowerConsumption root = (PowerConsumption)rootContainer;
-		ret = _consumptionHelper.getGlobalIDD_HV_ADC(root);
-		return ret;
+		PowerConsumption root = (PowerConsumption) EcoreUtil.getRootContainer(this);
+		return _consumptionHelper.getGlobalIDD_HV_ADC(root);
 	}
 	
 	@Override
 	public @DependsOn(source = GENERAL_PARAMETERS__IDD_HV_IO, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE}) double getIdd_HV_IO() {
-		double ret = 0;
 		if (eContainer == null) {
 			return 0;
 		}
 		_consumptionHelper = ConsumptionHelper.instance;
-		EObject rootContainer = EcoreUtil.getRootContainer(this);
-		PowerConsumption root = (PowerConsumption)rootContainer;
-		ret = _consumptionHelper.getGlobalIDD_HV_IO(root);
-		return ret;
+		PowerConsumption root = (PowerConsumption) EcoreUtil.getRootContainer(this);
+		return _consumptionHelper.getGlobalIDD_HV_IO(root);
 	}
 	
 	@Override
 	public @DependsOn(source = GENERAL_PARAMETERS__IDD_LV, dependencies = {GENERAL_PARAMETERS__CHIP_MODE, GENERAL_PARAMETERS__JUNCTION_TEMPERATURE, GENERAL_PARAMETERS__DEVICE}) double getIdd_LV() {
-		double ret = 0;
 		if (eContainer == null) {
 			return 0;
 		}
 		_consumptionHelper = ConsumptionHelper.instance;
-		EObject rootContainer = EcoreUtil.getRootContainer(this);
-		PowerConsumption root = (PowerConsumption)rootContainer;
-		ret = _consumptionHelper.getGlobalIDD_LV(root);
-		ret = PowerUtils.round(ret);
-		return ret;
+		PowerConsumption root = (PowerConsumption) EcoreUtil.getRootContainer(this);
+		return PowerUtils.round(_consumptionHelper.getGlobalIDD_LV(root));
 	}
 	
 	// Guards against re-entering the computation while it is running

@@ -2,7 +2,6 @@ package telteren.impl;
 
 import com.st.stellar.consumption.model.consumption.RunMode;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.EcoreUtil2;
 
 import telteren.MasterBlocks;
@@ -20,19 +19,13 @@ public class MasterBlocksImpl extends MMasterBlocksImpl implements MasterBlocks 
 	
 	@Override
 	public RunMode getChipMode() {
-		RunMode value = null;
-		EObject rootContainer = EcoreUtil2.getRootContainer(this);
-		PowerConsumption root = (PowerConsumption) rootContainer;
+		PowerConsumption root = (PowerConsumption) EcoreUtil2.getRootContainer(this);
 		
 		RunMode res = RunMode.get(root.getGeneral().getChipMode());
-		RunMode chosen = null;
 		if (res == null)
-			chosen = RunMode.RUN;
+			return RunMode.RUN;
 		else
-			chosen = res;
-		
-		value = chosen;
-		return value;
+			return res;
 	}
 
 	public String getChipModeString() {

@@ -59,16 +59,12 @@ public class ModulatorConfigImpl extends MModulatorConfigImpl implements Modulat
 	public String describe(int indent) {
 		String text = null;
 		if (isAllowed()) {
-			String body = null;
-			String repeated = "\t".repeat(indent);
-			StringBuilder result = new StringBuilder(repeated);
+			StringBuilder result = new StringBuilder("\t".repeat(indent));
 			result.append(" (Factor: ");
 			result.append(((SDADC)eContainer).getMultiplyFactor());
 			result.append("%)");
 			result.append("\n");
-			// Final string
-			body = result.toString();
-			text =  body;
+			text = result.toString();
 		} else {
 			text = "";
 		}
