@@ -5,8 +5,6 @@ import com.google.inject.Provider;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
-import org.eclipse.core.resources.IWorkspace;
-import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
@@ -14,7 +12,6 @@ import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.Monitor;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.Extension;
 
 import telteren.PowerConsumption;
@@ -41,25 +38,17 @@ public class PowerGenerator extends AbstractGeneratorAdapter {
   
   @Override
   protected Diagnostic doGenerate(final Object model, final Object projectType, final Monitor monitor) throws Exception {
-    Sr5e1Helper _instance = Sr5e1Helper.instance;
-    this._sr5e1Helper = _instance;
+    this._sr5e1Helper = Sr5e1Helper.instance;
     final PowerCodeGenerator generator = new PowerCodeGenerator();
-    final PowerConsumption cfg = ((PowerConsumption) model);
+    final PowerConsumption cfg = (PowerConsumption) model;
     final String extension = "xls";
     final IFile excelFile = this._sr5e1Helper.getGeneratedFile(cfg, extension);
     final String error = generator.generateExcel(excelFile, cfg);
     try {
-      IWorkspace _workspace = ResourcesPlugin.getWorkspace();
-      IWorkspaceRoot _root = _workspace.getRoot();
-      NullProgressMonitor _nullProgressMonitor = new NullProgressMonitor();
-      _root.refreshLocal(IResource.DEPTH_INFINITE, _nullProgressMonitor);
-    } catch (final Throwable _t) {
-      if (_t instanceof IllegalStateException) {
-      } else {
-        throw Exceptions.sneakyThrow(_t);
-      }
+      ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
+    } catch (final IllegalStateException e) {
     }
-    if ((error != null)) {
+    if (error != null) {
       return new BasicDiagnostic(Diagnostic.ERROR, "telteren", 0, error, null);
     }
     return Diagnostic.OK_INSTANCE;

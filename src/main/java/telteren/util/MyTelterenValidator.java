@@ -32,7 +32,6 @@ public class MyTelterenValidator extends TelterenValidator  {
 	@Override
 	public boolean validateGeneralParameters(GeneralParameters generalParameters, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		boolean result = false;
 		
 					
 		// get model root
@@ -43,10 +42,7 @@ public class MyTelterenValidator extends TelterenValidator  {
 		InputOutput.println(current.getGeneral().getIdd_Global());
 		
 		
-		result = super.validateGeneralParameters(generalParameters, diagnostics, context);
-		
-		
-		return result;
+		return super.validateGeneralParameters(generalParameters, diagnostics, context);
 	}
 	
 	
