@@ -55,8 +55,7 @@ public class Sr5e1Helper {
 
 		// Compute P_IO
 
-		float I_DD_HV_IO = getI_DD_HV_IO_5V() * getVdd_HV_IO_5V() + getI_DD_HV_IO_3V3() * getVDD_HV_IO_3V3();
-		float P_IO = I_DD_HV_IO;
+		float P_IO = getI_DD_HV_IO_5V() * getVdd_HV_IO_5V() + getI_DD_HV_IO_3V3() * getVDD_HV_IO_3V3();
 		// Compute P_MICRO
 		P_Micro_out = (I_DD_LKG_out + I_Global + I_DD_LV) * Double.parseDouble(V_DD_LV)
 				+ I_DD_HV * Double.parseDouble(V_DD_HV)
